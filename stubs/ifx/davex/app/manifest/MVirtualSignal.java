@@ -1,0 +1,27 @@
+// Stand-in for the host IDE's MVirtualSignal: the host program cannot be had here. Display name
+// and name hold a constant or a Closure, evaluated on read.
+package ifx.davex.app.manifest;
+
+import groovy.lang.GroovyObjectSupport;
+
+public class MVirtualSignal extends GroovyObjectSupport {
+	private final MVirtualResourceGroup resourceGroup;
+	private final Object displayName;
+	private final Object name;
+
+	public MVirtualSignal(MVirtualResourceGroup resourceGroup, Object displayName, Object name) {
+		this.resourceGroup = resourceGroup;
+		this.displayName = displayName;
+		this.name = name;
+	}
+
+	public MVirtualResourceGroup getResourceGroup() {
+		return resourceGroup;
+	}
+	public Object getDisplayName() {
+		return GWidget.evaluate(displayName);
+	}
+	public Object getName() {
+		return GWidget.evaluate(name);
+	}
+}
