@@ -12,6 +12,7 @@ import java.io.Writer;
 import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
 import java.nio.file.Path;
+import java.util.HashMap;
 import java.util.Map;
 import org.codehaus.groovy.runtime.InvokerHelper;
 
@@ -44,7 +45,7 @@ public abstract class AppBase extends GroovyObjectSupport {
 		Files.createDirectories(outputFolder);
 		try (InputStreamReader in = new InputStreamReader(template(template), StandardCharsets.UTF_8);
 				Writer out = Files.newBufferedWriter(outputFolder.resolve(target), StandardCharsets.UTF_8)) {
-			new SimpleTemplateEngine().createTemplate(in).make(Map.of("app", instance, "label", label)).writeTo(out);
+			new SimpleTemplateEngine().createTemplate(in).make(new HashMap<>(Map.of("app", instance, "label", label))).writeTo(out);
 		}
 	}
 

@@ -17,6 +17,9 @@ import ifx.davex.app.manifest.RArray;
 
 import java.lang.ref.SoftReference;
 import java.math.BigDecimal;
+import java.util.Arrays;
+import java.util.Collection;
+import java.util.List;
 
 import org.codehaus.groovy.reflection.ClassInfo;
 import org.codehaus.groovy.runtime.BytecodeInterface8;
@@ -98,6 +101,204 @@ public class PDM_DIMMED_LED_LAMP extends PDM_DIMMED_LED_LAMP_GUI {
 	 * memory pressure. Always fetch it through $getCallSiteArray instead of keeping a copy.
 	 */
 	private static SoftReference $callSiteArray;
+
+	static {
+		version = "4.0.4";
+		description = "Dims up to nine LED channels by PDM, with a global or an engine-driven dim level and peak current control.";
+		categoriesDescription = ScriptBytecodeAdapter.createList(new Object[]{"Lighting"});
+		keywords = ScriptBytecodeAdapter.createList(new Object[]{"PDM", "LED", "LAMP", "DIMMING"});
+		singleton = false;
+		sharable = false;
+		initProvider = true;
+		deprecated = false;
+	}
+
+	/**
+	 * The host passes the peripherals of the selected device. This creates the lamp's widgets,
+	 * required APPs, pins and signals and hands each closure to the place that shows its result.
+	 * Channel index k runs 0 to 8, channel number i = k + 1.
+	 */
+	public PDM_DIMMED_LED_LAMP(Collection<String> devicePeripherals) {
+		Reference ccu8_available = new Reference(devicePeripherals.contains("CCU8"));
+		setDimming_clock(new GFloat(new _closure14(this, this)));
+		setActualfastclockfrequency(new GFloat(new _closure15(this, this)));
+		setGint_GlobDimLvl_LED(new GInteger(new _closure16(this, this)));
+
+		MRequiredApp global = new MRequiredApp(true);
+		global.setVal(path("ginteger_global_dimming_level"), new _closure33(this, this));
+		global.setVal(path("gcheck_start_after_init"), new _closure30(this, this));
+		global.setVal(path("gcheck_enable_event"), new _closure32(this, this));
+		global.setVal(path("gcheck_global_dimming"), new _closure45(this, this));
+		setAppres_global_bccu(global);
+		MRequiredApp dim = new MRequiredApp(new _closure28(this, this));
+		dim.setVal(path("ginteger_dimming_level"), new _closure27(this, this));
+		dim.setVal(path("gcheck_start_after_init"), new _closure29(this, this));
+		dim.setVal(path("gcheck_enable_event"), new _closure31(this, this));
+		dim.setVal(path("ginteger_dimming_clock_prescaler_factor"), new _closure19(this, this));
+		dim.setVal(path("gfloat_dim_trans_time"), new _closure35(this, this));
+		dim.setVal(path("gcheck_dimming_engine"), new _closure42(this, this));
+		setAppres_dim_bccu(dim);
+
+		RArray<MRequiredApp> compRefs = new RArray<MRequiredApp>();
+		RArray<MRequiredApp> pwmCcu4s = new RArray<MRequiredApp>();
+		RArray<MRequiredApp> pwmCcu8s = new RArray<MRequiredApp>();
+		setAppres_comp_ref_arr(compRefs);
+		setAppres_pwm_ccu4_arr(pwmCcu4s);
+		setAppres_pwm_ccu8_arr(pwmCcu8s);
+		setGlabel_LEDChannel_arr(new RArray<GLabel>());
+		setGint_DimLvl_LED_arr(new RArray<GInteger>());
+		setGfloat_DimLvlPer_LED_arr(new RArray<GFloat>());
+		setGint_Inten_LED_arr(new RArray<GInteger>());
+		setGfloat_IntenPer_LED_arr(new RArray<GFloat>());
+		setGint_Brightness_LED_arr(new RArray<GInteger>());
+		setGfloat_BrightnessPer_LED_arr(new RArray<GFloat>());
+		setGcombo_pcc_ref_gen_arr(new RArray<GCombo>());
+		setGcombo_pcc_ref_src_arr(new RArray<GCombo>());
+		setGfloat_pcc_peak_ref_mv_arr(new RArray<GFloat>());
+		setGfloat_pcc_gen_off_time_ns_arr(new RArray<GFloat>());
+		for (int k = 0; k < 9; k++) {
+			int i = k + 1;
+			Reference loop_index = new Reference(k);
+			Reference loop_count = new Reference(i);
+
+			MRequiredApp pdm = new MRequiredApp(new _closure20(this, this, loop_index));
+			pdm.setVal(path("ginteger_intensity"), new _closure34(this, this, loop_count));
+			if (i >= 2) {
+				pdm.setVal(path("ginteger_linpres"), new _closure17(this, this));
+			}
+			pdm.setVal(path("ginteger_dimdiv"), new _closure18(this, this));
+			pdm.setVal(path("gfloat_lin_walk_time"), new _closure36(this, this));
+			pdm.setVal(path("gcheck_dimming_engine"), new _closure43(this, this));
+			pdm.setVal(path("gcheck_dim_input"), new _closure44(this, this));
+			setProperty("appres_pdm_bccu_" + i, pdm);
+
+			MRequiredApp compRef = new MRequiredApp(new _closure47(this, this, loop_count));
+			compRef.setVal(path("gcombo_ref_source"), new _closure76(this, this, loop_count));
+			compRef.setVal(path("gfloat_ref_voltage"), new _closure78(this, this, loop_count));
+			compRef.setVal(Arrays.asList("ginteger_sym_cmp_ch1", "maxValue"), new _closure92(this, this, loop_count));
+			compRef.setVal(path("ginteger_sym_cmp_ch1"), new _closure93(this, this, loop_count));
+			compRef.setVal(path("gcheck_bypass"), new _closure75(this, this));
+			compRefs.add(compRef);
+			setProperty("appres_comp_ref_" + i, compRef);
+
+			MRequiredApp ccu4 = new MRequiredApp(new _closure48(this, this, loop_count));
+			ccu4.setVal(path("gfloat_max_duty"), new _closure80(this, this, loop_count));
+			ccu4.setVal(path("gcombo_shadow_transfer"), new _closure88(this, this));
+			ccu4.setVal(path("gcombo_compare_mode"), new _closure89(this, this));
+			ccu4.setVal(path("gcheck_ev0_enable"), new _closure94(this, this));
+			ccu4.setVal(path("gcombo_ev0_function"), new _closure96(this, this));
+			ccu4.setVal(path("gcombo_ev0_edge"), new _closure97(this, this));
+			ccu4.setVal(path("gcombo_ext_stop_mode"), new _closure98(this, this));
+			ccu4.setVal(path("gcombo_ev1_function"), new _closure103(this, this));
+			ccu4.setVal(path("gcombo_ev1_level"), new _closure104(this, this));
+			ccu4.setVal(path("gcombo_modulation_mode"), new _closure105(this, this));
+			ccu4.setVal(path("gcombo_modulation_sync"), new _closure106(this, this));
+			ccu4.setVal(path("gcheck_start_after_init"), new _closure95(this, this));
+			ccu4.setVal(path("gcheck_used"), new _closure50(this, this));
+			ccu4.setVal(path("gcheck_slow_buck"), new _closure51(this, this));
+			ccu4.setVal(path("gcheck_ev0_used"), new _closure79(this, this));
+			ccu4.setVal(path("gcheck_simple_buck"), new _closure65(this, this));
+			ccu4.setVal(path("gcheck_ev1_used"), new _closure66(this, this));
+			if (i == 1) {
+				ccu4.setVal(path("gcheck_sync_start"), new _closure57(this, this));
+			} else if (i == 4) {
+				ccu4.setVal(path("gcheck_sync_start"), new _closure64(this, this));
+			}
+			pwmCcu4s.add(ccu4);
+			setProperty("appres_pwm_ccu4_" + i, ccu4);
+
+			MRequiredApp ccu8 = new MRequiredApp(new _closure49(this, this, loop_count, ccu8_available));
+			ccu8.setVal(path("gfloat_max_duty_ch1"), new _closure81(this, this, loop_count));
+			ccu8.setVal(path("gfloat_max_duty_ch2"), new _closure82(this, this, loop_count));
+			ccu8.setVal(path("gcombo_shadow_transfer"), new _closure90(this, this));
+			ccu8.setVal(path("gcombo_compare_mode"), new _closure91(this, this));
+			ccu8.setVal(path("gcheck_ev0_enable"), new _closure99(this, this));
+			ccu8.setVal(path("gcombo_ev0_function"), new _closure100(this, this));
+			ccu8.setVal(path("gcombo_ev0_edge"), new _closure101(this, this));
+			ccu8.setVal(path("gcombo_ext_stop_mode"), new _closure102(this, this));
+			ccu8.setVal(path("gcheck_ev1_enable"), new _closure107(this, this));
+			ccu8.setVal(path("gcheck_start_after_init"), new _closure108(this, this));
+			ccu8.setVal(path("gcheck_used"), new _closure109(this, this));
+			ccu8.setVal(path("gcheck_ev0_used"), new _closure52(this, this));
+			ccu8.setVal(path("gcheck_ev1_used"), new _closure53(this, this));
+			ccu8.setVal(path("gcheck_fast_buck"), new _closure54(this, this));
+			pwmCcu8s.add(ccu8);
+			setProperty("appres_pwm_ccu8_" + i, ccu8);
+			if (i >= 2) {
+				for (MRequiredApp pwm : Arrays.asList(ccu4, ccu8)) {
+					pwm.setVal(Arrays.asList("ginteger_period", "maxValue"), new _closure110(this, this));
+					pwm.setVal(path("ginteger_period"), new _closure111(this, this));
+					pwm.setVal(Arrays.asList("ginteger_freq", "minValue"), new _closure112(this, this));
+					pwm.setVal(Arrays.asList("ginteger_freq", "maxValue"), new _closure113(this, this));
+				}
+			}
+
+			GLabel channel = new GLabel("LED Channel " + i);
+			channel.setVisible(new _closure21(this, this, loop_index));
+			getGlabel_LEDChannel_arr().add(channel);
+			GInteger dimLevel = k == 0 ? getGint_DimLvl_LED_0() : new GInteger(4095);
+			dimLevel.setVisible(new _closure67(this, this, loop_count));
+			dimLevel.setEnabled(new _closure22(this, this));
+			getGint_DimLvl_LED_arr().add(dimLevel);
+			GFloat dimLevelPercent = new GFloat(new _closure23(this, this, loop_index));
+			dimLevelPercent.setVisible(new _closure68(this, this, loop_count));
+			getGfloat_DimLvlPer_LED_arr().add(dimLevelPercent);
+			GInteger intensity = new GInteger(4095);
+			intensity.setVisible(new _closure72(this, this, loop_count));
+			getGint_Inten_LED_arr().add(intensity);
+			GFloat intensityPercent = new GFloat(new _closure24(this, this, loop_index));
+			intensityPercent.setVisible(new _closure73(this, this, loop_count));
+			getGfloat_IntenPer_LED_arr().add(intensityPercent);
+			GInteger brightness = new GInteger(new _closure25(this, this, loop_index));
+			brightness.setVisible(new _closure74(this, this, loop_count));
+			getGint_Brightness_LED_arr().add(brightness);
+			getGfloat_BrightnessPer_LED_arr().add(new GFloat(new _closure26(this, this, loop_index)));
+			GCombo referenceGeneration = new GCombo("External Reference", "External Reference",
+					"Internal Reference with External Filter");
+			referenceGeneration.setVisible(new _closure55(this, this, loop_count));
+			referenceGeneration.setEnabled(new _closure46(this, this));
+			getGcombo_pcc_ref_gen_arr().add(referenceGeneration);
+			GCombo referenceSource = new GCombo("BCCU", "BCCU", "CCU4");
+			referenceSource.setVisible(new _closure56(this, this, loop_count));
+			referenceSource.setEnabled(new _closure69(this, this, loop_count));
+			getGcombo_pcc_ref_src_arr().add(referenceSource);
+			GFloat peakReference = new GFloat(1000.0);
+			peakReference.setEnabled(new _closure70(this, this, loop_count));
+			peakReference.setMaxValue(new _closure77(this, this, loop_count));
+			getGfloat_pcc_peak_ref_mv_arr().add(peakReference);
+			GFloat offTime = new GFloat(500.0);
+			offTime.setEnabled(new _closure71(this, this, loop_count));
+			getGfloat_pcc_gen_off_time_ns_arr().add(offTime);
+
+			getGimage_GlobalDimming_DirectPDM_arr().get(k).setVisible(new _closure7(this, this, loop_count));
+			getGimage_DimmingEngine_SimpleBuck_arr().get(k).setVisible(new _closure8(this, this, loop_count));
+			getGimage_GlobalDimming_SimpleBuck_arr().get(k).setVisible(new _closure9(this, this, loop_count));
+			getGimage_DimmingEngine_SlowBuck_arr().get(k).setVisible(new _closure10(this, this, loop_count));
+			getGimage_GlobalDimming_SlowBuck_arr().get(k).setVisible(new _closure11(this, this, loop_count));
+			getGimage_DimmingEngine_FastBuck_arr().get(k).setVisible(new _closure12(this, this, loop_count));
+			getGimage_GlobalDimming_FastBuck_arr().get(k).setVisible(new _closure13(this, this, loop_count));
+		}
+
+		getGfloat_dim_trans_time().setVisible(new _closure37(this, this));
+		getGfloat_dim_trans_time().setEnabled(new _closure38(this, this));
+		getGfloat_dim_trans_time().setMaxValue(new _closure39(this, this));
+		getGfloat_lin_walk_time().setMaxValue(new _closure40(this, this));
+		getGfloat_lin_walk_time().setEnabled(new _closure41(this, this));
+
+		setHwres_port_pin_comp_out_0(new MVirtualResourceGroup());
+		setHwres_port_pin_comp_out_1(new MVirtualResourceGroup());
+		setHwres_port_pin_ccu4_in_0(new MVirtualResourceGroup());
+		setHwres_port_pin_ccu4_in_1(new MVirtualResourceGroup());
+		setVs_pdm_dimmed_led_lamp_comp_out_0(new MVirtualSignal(getHwres_port_pin_comp_out_0(), new _closure114(this, this), new _closure115(this, this)));
+		setVs_pdm_dimmed_led_lamp_ccu4_in_0(new MVirtualSignal(getHwres_port_pin_ccu4_in_0(), new _closure116(this, this), new _closure117(this, this)));
+		setVs_pdm_dimmed_led_lamp_comp_out_1(new MVirtualSignal(getHwres_port_pin_comp_out_1(), new _closure118(this, this), new _closure119(this, this)));
+		setVs_pdm_dimmed_led_lamp_ccu4_in_1(new MVirtualSignal(getHwres_port_pin_ccu4_in_1(), new _closure120(this, this), null));
+	}
+
+	/** The path of a setting's value in a required APP. */
+	private static List<String> path(String setting) {
+		return Arrays.asList(setting, "value");
+	}
 
     /**
      * Generates the app's source, header and configuration files from their templates.
