@@ -15,9 +15,6 @@ public class MVirtualSignal extends GroovyObjectSupport {
 		this.name = name;
 	}
 
-	public MVirtualResourceGroup getResourceGroup() {
-		return resourceGroup;
-	}
 	public Object getDisplayName() {
 		return GWidget.evaluate(displayName);
 	}
