@@ -12,6 +12,7 @@ import java.io.Writer;
 import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
 import java.nio.file.Path;
+import java.nio.file.StandardCopyOption;
 import java.util.HashMap;
 import java.util.Map;
 import org.codehaus.groovy.runtime.InvokerHelper;
@@ -36,7 +37,7 @@ public abstract class AppBase extends GroovyObjectSupport {
 	public static void copy(String source, String target) throws IOException {
 		try (InputStream in = template(source)) {
 			Files.createDirectories(outputFolder);
-			Files.copy(in, outputFolder.resolve(target), java.nio.file.StandardCopyOption.REPLACE_EXISTING);
+			Files.copy(in, outputFolder.resolve(target), StandardCopyOption.REPLACE_EXISTING);
 		}
 	}
 
