@@ -5,12 +5,11 @@ package ifx.davex.app.manifest;
 import groovy.lang.GroovyObjectSupport;
 
 public class MVirtualSignal extends GroovyObjectSupport {
-	private final MVirtualResourceGroup resourceGroup;
 	private final Object displayName;
 	private final Object name;
 
+	/** The resource group is the pin the signal belongs to; its names come from the closures, which read that pin. */
 	public MVirtualSignal(MVirtualResourceGroup resourceGroup, Object displayName, Object name) {
-		this.resourceGroup = resourceGroup;
 		this.displayName = displayName;
 		this.name = name;
 	}
