@@ -1458,6 +1458,11 @@ public class PDM_DIMMED_LED_LAMP extends PDM_DIMMED_LED_LAMP_GUI {
 	private RArray<GFloat> gfloat_pcc_gen_off_time_ns_arr;
 	
 	// Generator 6
+	public MVirtualSignalRA getVs_comp_ref_6_event_generator_pdout()
+	{
+		return vs_comp_ref_6_event_generator_pdout;
+	}
+
 	public void setVs_comp_ref_6_event_generator_pdout(MVirtualSignalRA vs_comp_ref_6_event_generator_pdout)
 	{
 		// Assigns the handle as given, with no check. Passing null clears the field.
