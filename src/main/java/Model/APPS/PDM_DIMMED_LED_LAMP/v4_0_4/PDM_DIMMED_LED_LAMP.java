@@ -346,7 +346,7 @@ public class PDM_DIMMED_LED_LAMP extends PDM_DIMMED_LED_LAMP_GUI {
 	
 	    // despreadList with index 0 marks args for spreading, so an array or list passed as args
 	    // is expanded into separate arguments rather than passed as one.
-	    return ScriptBytecodeAdapter.invokeMethodOnCurrentN(PDM_DIMMED_LED_LAMP.class, this, (String) ShortTypeHandling.castToString(new GStringImpl(new Object[]{name}, new String[]{"", ""})), ScriptBytecodeAdapter.despreadList(new Object[0], new Object[]{args}, new int[]{0}));
+	    return ScriptBytecodeAdapter.invokeMethodOnCurrentN(PDM_DIMMED_LED_LAMP.class, this, ShortTypeHandling.castToString(new GStringImpl(new Object[]{name}, new String[]{"", ""})), ScriptBytecodeAdapter.despreadList(new Object[0], new Object[]{args}, new int[]{0}));
 	}
 	    
 	/**
@@ -356,7 +356,7 @@ public class PDM_DIMMED_LED_LAMP extends PDM_DIMMED_LED_LAMP_GUI {
 	public void this$dist$set$4(java.lang.String name, java.lang.Object value) throws Throwable {
 	    $getCallSiteArray();
 	
-	    ScriptBytecodeAdapter.setGroovyObjectProperty(value, PDM_DIMMED_LED_LAMP.class, this, (String) ShortTypeHandling.castToString(new GStringImpl(new Object[]{name}, new String[]{"", ""})));
+	    ScriptBytecodeAdapter.setGroovyObjectProperty(value, PDM_DIMMED_LED_LAMP.class, this, ShortTypeHandling.castToString(new GStringImpl(new Object[]{name}, new String[]{"", ""})));
 	}
 	    
 	/**
@@ -366,7 +366,7 @@ public class PDM_DIMMED_LED_LAMP extends PDM_DIMMED_LED_LAMP_GUI {
 	public Object this$dist$get$4(java.lang.String name) throws Throwable {
 	    $getCallSiteArray();
 	
-	    return ScriptBytecodeAdapter.getGroovyObjectProperty(PDM_DIMMED_LED_LAMP.class, this, (String) ShortTypeHandling.castToString(new GStringImpl(new Object[]{name}, new String[]{"", ""})));
+	    return ScriptBytecodeAdapter.getGroovyObjectProperty(PDM_DIMMED_LED_LAMP.class, this, ShortTypeHandling.castToString(new GStringImpl(new Object[]{name}, new String[]{"", ""})));
 	}
 	    
 	
@@ -1992,14 +1992,14 @@ public class PDM_DIMMED_LED_LAMP extends PDM_DIMMED_LED_LAMP_GUI {
 
         protected MetaClass $getStaticMetaClass() {
             // A subclass gets its own meta class. Only this exact class uses the cached ClassInfo.
-            if (((Object) this).getClass() != _closure7.class) {
+            if (getClass() != _closure7.class) {
                 return ScriptBytecodeAdapter.initMetaClass(this);
             }
             ClassInfo info = $staticClassInfo;
             // The ClassInfo is filled lazily. Concurrent first calls may each look it up, and
             // whichever result is stored last is kept.
             if (info == null) {
-                $staticClassInfo = info = ClassInfo.getClassInfo(((Object) this).getClass());
+                $staticClassInfo = info = ClassInfo.getClassInfo(getClass());
             }
             return info.getMetaClass();
         }
@@ -2117,12 +2117,12 @@ public class PDM_DIMMED_LED_LAMP extends PDM_DIMMED_LED_LAMP_GUI {
         }
 
         protected MetaClass $getStaticMetaClass() {
-            if (((Object) this).getClass() != _closure8.class) {
+            if (getClass() != _closure8.class) {
                 return ScriptBytecodeAdapter.initMetaClass(this);
             }
             ClassInfo info = $staticClassInfo;
             if (info == null) {
-                $staticClassInfo = info = ClassInfo.getClassInfo(((Object) this).getClass());
+                $staticClassInfo = info = ClassInfo.getClassInfo(getClass());
             }
             return info.getMetaClass();
         }
@@ -2233,12 +2233,12 @@ public class PDM_DIMMED_LED_LAMP extends PDM_DIMMED_LED_LAMP_GUI {
         }
 
         protected MetaClass $getStaticMetaClass() {
-            if (((Object) this).getClass() != _closure9.class) {
+            if (getClass() != _closure9.class) {
                 return ScriptBytecodeAdapter.initMetaClass(this);
             }
             ClassInfo info = $staticClassInfo;
             if (info == null) {
-                $staticClassInfo = info = ClassInfo.getClassInfo(((Object) this).getClass());
+                $staticClassInfo = info = ClassInfo.getClassInfo(getClass());
             }
             return info.getMetaClass();
         }
@@ -2348,12 +2348,12 @@ public class PDM_DIMMED_LED_LAMP extends PDM_DIMMED_LED_LAMP_GUI {
         }
 
         protected MetaClass $getStaticMetaClass() {
-            if (((Object) this).getClass() != _closure10.class) {
+            if (getClass() != _closure10.class) {
                 return ScriptBytecodeAdapter.initMetaClass(this);
             }
             ClassInfo info = $staticClassInfo;
             if (info == null) {
-                $staticClassInfo = info = ClassInfo.getClassInfo(((Object) this).getClass());
+                $staticClassInfo = info = ClassInfo.getClassInfo(getClass());
             }
             return info.getMetaClass();
         }
@@ -2464,12 +2464,12 @@ public class PDM_DIMMED_LED_LAMP extends PDM_DIMMED_LED_LAMP_GUI {
         }
 
         protected MetaClass $getStaticMetaClass() {
-            if (((Object) this).getClass() != _closure11.class) {
+            if (getClass() != _closure11.class) {
                 return ScriptBytecodeAdapter.initMetaClass(this);
             }
             ClassInfo info = $staticClassInfo;
             if (info == null) {
-                $staticClassInfo = info = ClassInfo.getClassInfo(((Object) this).getClass());
+                $staticClassInfo = info = ClassInfo.getClassInfo(getClass());
             }
             return info.getMetaClass();
         }
@@ -3229,12 +3229,12 @@ class _closure19  extends Closure implements GeneratedClosure {
          */
         protected MetaClass $getStaticMetaClass()
         {
-            if (((Object) this).getClass() != _closure20.class) {
+            if (getClass() != _closure20.class) {
                 return ScriptBytecodeAdapter.initMetaClass(this);
             }
             ClassInfo info = $staticClassInfo;
             if (info == null) {
-                $staticClassInfo = info = ClassInfo.getClassInfo(((Object) this).getClass());
+                $staticClassInfo = info = ClassInfo.getClassInfo(getClass());
             }
             return info.getMetaClass();
         }
@@ -3347,12 +3347,12 @@ class _closure19  extends Closure implements GeneratedClosure {
 
         protected MetaClass $getStaticMetaClass()
         {
-            if (((Object) this).getClass() != _closure21.class) {
+            if (getClass() != _closure21.class) {
                 return ScriptBytecodeAdapter.initMetaClass(this);
             }
             ClassInfo info = $staticClassInfo;
             if (info == null) {
-                $staticClassInfo = info = ClassInfo.getClassInfo(((Object) this).getClass());
+                $staticClassInfo = info = ClassInfo.getClassInfo(getClass());
             }
             return info.getMetaClass();
         }
@@ -3445,12 +3445,12 @@ class _closure19  extends Closure implements GeneratedClosure {
 
         protected MetaClass $getStaticMetaClass()
         {
-            if (((Object) this).getClass() != _closure22.class) {
+            if (getClass() != _closure22.class) {
                 return ScriptBytecodeAdapter.initMetaClass(this);
             }
             ClassInfo info = $staticClassInfo;
             if (info == null) {
-                $staticClassInfo = info = ClassInfo.getClassInfo(((Object) this).getClass());
+                $staticClassInfo = info = ClassInfo.getClassInfo(getClass());
             }
             return info.getMetaClass();
         }
@@ -3568,7 +3568,7 @@ class _closure19  extends Closure implements GeneratedClosure {
             if (BytecodeInterface8.isOrigInt() && BytecodeInterface8.isOrigD() && BytecodeInterface8.isOrigF()
                     && BytecodeInterface8.isOrigZ() && !__$stMC && !BytecodeInterface8.disabledStandardMetaClass())
             {
-                if( (double) dim_level == 4095 )
+                if( dim_level == 4095 )
                 {
                     // Example: 4095 / 4095 * 100 = 100.
                     result   = (float) (dim_level / DefaultTypeTransformation.doubleUnbox(FULL_SCALE_MAX) * DefaultTypeTransformation.doubleUnbox(PERCENT));
@@ -3579,7 +3579,7 @@ class _closure19  extends Closure implements GeneratedClosure {
                     result   = (float) (dim_level / DefaultTypeTransformation.doubleUnbox(FULL_SCALE) * DefaultTypeTransformation.doubleUnbox(PERCENT));
                 }
             }
-            else if( (double) dim_level == 4095 )
+            else if( dim_level == 4095 )
             {
                 // The same scaling through dynamic div and multiply, for when the operators may be
                 // overridden.
@@ -3606,12 +3606,12 @@ class _closure19  extends Closure implements GeneratedClosure {
 
         protected MetaClass $getStaticMetaClass()
         {
-            if (((Object) this).getClass() != _closure23.class) {
+            if (getClass() != _closure23.class) {
                 return ScriptBytecodeAdapter.initMetaClass(this);
             }
             ClassInfo info = $staticClassInfo;
             if (info == null) {
-                $staticClassInfo = info = ClassInfo.getClassInfo(((Object) this).getClass());
+                $staticClassInfo = info = ClassInfo.getClassInfo(getClass());
             }
             return info.getMetaClass();
         }
@@ -3744,12 +3744,12 @@ class _closure19  extends Closure implements GeneratedClosure {
 
         protected MetaClass $getStaticMetaClass()
         {
-            if (((Object) this).getClass() != _closure24.class) {
+            if (getClass() != _closure24.class) {
                 return ScriptBytecodeAdapter.initMetaClass(this);
             }
             ClassInfo info = $staticClassInfo;
             if (info == null) {
-                $staticClassInfo = info = ClassInfo.getClassInfo(((Object) this).getClass());
+                $staticClassInfo = info = ClassInfo.getClassInfo(getClass());
             }
             return info.getMetaClass();
         }
@@ -3892,12 +3892,12 @@ class _closure19  extends Closure implements GeneratedClosure {
 
         protected MetaClass $getStaticMetaClass()
         {
-            if (((Object) this).getClass() != _closure25.class) {
+            if (getClass() != _closure25.class) {
                 return ScriptBytecodeAdapter.initMetaClass(this);
             }
             ClassInfo info = $staticClassInfo;
             if (info == null) {
-                $staticClassInfo = info = ClassInfo.getClassInfo(((Object) this).getClass());
+                $staticClassInfo = info = ClassInfo.getClassInfo(getClass());
             }
             return info.getMetaClass();
         }
@@ -4087,12 +4087,12 @@ class _closure19  extends Closure implements GeneratedClosure {
          * the cached ClassInfo, which is filled on first use.
          */
         protected MetaClass $getStaticMetaClass() {
-            if (((Object) this).getClass() != _closure26.class) {
+            if (getClass() != _closure26.class) {
                 return ScriptBytecodeAdapter.initMetaClass(this);
             }
             ClassInfo info = $staticClassInfo;
             if (info == null) {
-                $staticClassInfo = info = ClassInfo.getClassInfo(((Object) this).getClass());
+                $staticClassInfo = info = ClassInfo.getClassInfo(getClass());
             }
             return info.getMetaClass();
         }
@@ -4219,12 +4219,12 @@ class _closure19  extends Closure implements GeneratedClosure {
         }
 
         protected MetaClass $getStaticMetaClass() {
-            if (((Object) this).getClass() != _closure27.class) {
+            if (getClass() != _closure27.class) {
                 return ScriptBytecodeAdapter.initMetaClass(this);
             }
             ClassInfo info = $staticClassInfo;
             if (info == null) {
-                $staticClassInfo = info = ClassInfo.getClassInfo(((Object) this).getClass());
+                $staticClassInfo = info = ClassInfo.getClassInfo(getClass());
             }
             return info.getMetaClass();
         }
@@ -4299,12 +4299,12 @@ class _closure19  extends Closure implements GeneratedClosure {
         }
 
         protected MetaClass $getStaticMetaClass() {
-            if (((Object) this).getClass() != _closure28.class) {
+            if (getClass() != _closure28.class) {
                 return ScriptBytecodeAdapter.initMetaClass(this);
             }
             ClassInfo info = $staticClassInfo;
             if (info == null) {
-                $staticClassInfo = info = ClassInfo.getClassInfo(((Object) this).getClass());
+                $staticClassInfo = info = ClassInfo.getClassInfo(getClass());
             }
             return info.getMetaClass();
         }
@@ -4371,12 +4371,12 @@ class _closure19  extends Closure implements GeneratedClosure {
         }
 
         protected MetaClass $getStaticMetaClass() {
-            if (((Object) this).getClass() != _closure29.class) {
+            if (getClass() != _closure29.class) {
                 return ScriptBytecodeAdapter.initMetaClass(this);
             }
             ClassInfo info = $staticClassInfo;
             if (info == null) {
-                $staticClassInfo = info = ClassInfo.getClassInfo(((Object) this).getClass());
+                $staticClassInfo = info = ClassInfo.getClassInfo(getClass());
             }
             return info.getMetaClass();
         }
@@ -4443,12 +4443,12 @@ class _closure19  extends Closure implements GeneratedClosure {
         }
 
         protected MetaClass $getStaticMetaClass() {
-            if (((Object) this).getClass() != _closure30.class) {
+            if (getClass() != _closure30.class) {
                 return ScriptBytecodeAdapter.initMetaClass(this);
             }
             ClassInfo info = $staticClassInfo;
             if (info == null) {
-                $staticClassInfo = info = ClassInfo.getClassInfo(((Object) this).getClass());
+                $staticClassInfo = info = ClassInfo.getClassInfo(getClass());
             }
             return info.getMetaClass();
         }
@@ -4516,12 +4516,12 @@ class _closure19  extends Closure implements GeneratedClosure {
         }
 
         protected MetaClass $getStaticMetaClass() {
-            if (((Object) this).getClass() != _closure31.class) {
+            if (getClass() != _closure31.class) {
                 return ScriptBytecodeAdapter.initMetaClass(this);
             }
             ClassInfo info = $staticClassInfo;
             if (info == null) {
-                $staticClassInfo = info = ClassInfo.getClassInfo(((Object) this).getClass());
+                $staticClassInfo = info = ClassInfo.getClassInfo(getClass());
             }
             return info.getMetaClass();
         }
@@ -4582,12 +4582,12 @@ class _closure19  extends Closure implements GeneratedClosure {
         }
 
         protected MetaClass $getStaticMetaClass() {
-            if (((Object) this).getClass() != _closure32.class) {
+            if (getClass() != _closure32.class) {
                 return ScriptBytecodeAdapter.initMetaClass(this);
             }
             ClassInfo info = $staticClassInfo;
             if (info == null) {
-                $staticClassInfo = info = ClassInfo.getClassInfo(((Object) this).getClass());
+                $staticClassInfo = info = ClassInfo.getClassInfo(getClass());
             }
             return info.getMetaClass();
         }
@@ -4650,12 +4650,12 @@ class _closure19  extends Closure implements GeneratedClosure {
         }
 
         protected MetaClass $getStaticMetaClass() {
-            if (((Object) this).getClass() != _closure33.class) {
+            if (getClass() != _closure33.class) {
                 return ScriptBytecodeAdapter.initMetaClass(this);
             }
             ClassInfo info = $staticClassInfo;
             if (info == null) {
-                $staticClassInfo = info = ClassInfo.getClassInfo(((Object) this).getClass());
+                $staticClassInfo = info = ClassInfo.getClassInfo(getClass());
             }
             return info.getMetaClass();
         }
@@ -4739,14 +4739,14 @@ class _closure19  extends Closure implements GeneratedClosure {
     protected MetaClass $getStaticMetaClass() {
       // A subclass gets its own meta class, so only the exact closure class uses the static
       // ClassInfo cache below.
-      if (((Object) this).getClass() != _closure34.class) {
+      if (getClass() != _closure34.class) {
         return ScriptBytecodeAdapter.initMetaClass(this);
       }
       ClassInfo info = $staticClassInfo;
       // The cache is unsynchronized, so concurrent first calls may each look up the ClassInfo for
       // the same class.
       if (info == null) {
-        $staticClassInfo = info = ClassInfo.getClassInfo(((Object) this).getClass());
+        $staticClassInfo = info = ClassInfo.getClassInfo(getClass());
       }
       return info.getMetaClass();
     }
@@ -4826,12 +4826,12 @@ class _closure19  extends Closure implements GeneratedClosure {
     }
 
     protected MetaClass $getStaticMetaClass() {
-      if (((Object) this).getClass() != _closure35.class) {
+      if (getClass() != _closure35.class) {
         return ScriptBytecodeAdapter.initMetaClass(this);
       }
       ClassInfo info = $staticClassInfo;
       if (info == null) {
-        $staticClassInfo = info = ClassInfo.getClassInfo(((Object) this).getClass());
+        $staticClassInfo = info = ClassInfo.getClassInfo(getClass());
       }
       return info.getMetaClass();
     }
@@ -4898,12 +4898,12 @@ class _closure19  extends Closure implements GeneratedClosure {
     }
 
     protected MetaClass $getStaticMetaClass() {
-      if (((Object) this).getClass() != _closure36.class) {
+      if (getClass() != _closure36.class) {
         return ScriptBytecodeAdapter.initMetaClass(this);
       }
       ClassInfo info = $staticClassInfo;
       if (info == null) {
-        $staticClassInfo = info = ClassInfo.getClassInfo(((Object) this).getClass());
+        $staticClassInfo = info = ClassInfo.getClassInfo(getClass());
       }
       return info.getMetaClass();
     }
@@ -4973,12 +4973,12 @@ class _closure19  extends Closure implements GeneratedClosure {
     }
 
     protected MetaClass $getStaticMetaClass() {
-      if (((Object) this).getClass() != _closure37.class) {
+      if (getClass() != _closure37.class) {
         return ScriptBytecodeAdapter.initMetaClass(this);
       }
       ClassInfo info = $staticClassInfo;
       if (info == null) {
-        $staticClassInfo = info = ClassInfo.getClassInfo(((Object) this).getClass());
+        $staticClassInfo = info = ClassInfo.getClassInfo(getClass());
       }
       return info.getMetaClass();
     }
@@ -5048,12 +5048,12 @@ class _closure19  extends Closure implements GeneratedClosure {
     }
 
     protected MetaClass $getStaticMetaClass() {
-      if (((Object) this).getClass() != _closure38.class) {
+      if (getClass() != _closure38.class) {
         return ScriptBytecodeAdapter.initMetaClass(this);
       }
       ClassInfo info = $staticClassInfo;
       if (info == null) {
-        $staticClassInfo = info = ClassInfo.getClassInfo(((Object) this).getClass());
+        $staticClassInfo = info = ClassInfo.getClassInfo(getClass());
       }
       return info.getMetaClass();
     }
@@ -5139,12 +5139,12 @@ class _closure19  extends Closure implements GeneratedClosure {
     }
 
     protected MetaClass $getStaticMetaClass() {
-      if (((Object) this).getClass() != _closure39.class) {
+      if (getClass() != _closure39.class) {
         return ScriptBytecodeAdapter.initMetaClass(this);
       }
       ClassInfo info = $staticClassInfo;
       if (info == null) {
-        $staticClassInfo = info = ClassInfo.getClassInfo(((Object) this).getClass());
+        $staticClassInfo = info = ClassInfo.getClassInfo(getClass());
       }
       return info.getMetaClass();
     }
@@ -5240,12 +5240,12 @@ class _closure19  extends Closure implements GeneratedClosure {
     }
 
     protected MetaClass $getStaticMetaClass() {
-      if (((Object) this).getClass() != _closure40.class) {
+      if (getClass() != _closure40.class) {
         return ScriptBytecodeAdapter.initMetaClass(this);
       }
       ClassInfo info = $staticClassInfo;
       if (info == null) {
-        $staticClassInfo = info = ClassInfo.getClassInfo(((Object) this).getClass());
+        $staticClassInfo = info = ClassInfo.getClassInfo(getClass());
       }
       return info.getMetaClass();
     }
@@ -5326,12 +5326,12 @@ class _closure19  extends Closure implements GeneratedClosure {
     }
 
     protected MetaClass $getStaticMetaClass() {
-      if (((Object) this).getClass() != _closure41.class) {
+      if (getClass() != _closure41.class) {
         return ScriptBytecodeAdapter.initMetaClass(this);
       }
       ClassInfo info = $staticClassInfo;
       if (info == null) {
-        $staticClassInfo = info = ClassInfo.getClassInfo(((Object) this).getClass());
+        $staticClassInfo = info = ClassInfo.getClassInfo(getClass());
       }
       return info.getMetaClass();
     }
@@ -5401,12 +5401,12 @@ class _closure19  extends Closure implements GeneratedClosure {
     }
 
     protected MetaClass $getStaticMetaClass() {
-      if (((Object) this).getClass() != _closure42.class) {
+      if (getClass() != _closure42.class) {
         return ScriptBytecodeAdapter.initMetaClass(this);
       }
       ClassInfo info = $staticClassInfo;
       if (info == null) {
-        $staticClassInfo = info = ClassInfo.getClassInfo(((Object) this).getClass());
+        $staticClassInfo = info = ClassInfo.getClassInfo(getClass());
       }
       return info.getMetaClass();
     }
@@ -5483,14 +5483,14 @@ class _closure19  extends Closure implements GeneratedClosure {
         protected MetaClass $getStaticMetaClass() {
             // A subclass gets its own metaclass from initMetaClass. The cached ClassInfo belongs
             // to _closure43 alone, so it must not be handed to a subclass.
-            if (((Object) this).getClass() != _closure43.class) {
+            if (getClass() != _closure43.class) {
                 return ScriptBytecodeAdapter.initMetaClass(this);
             }
             ClassInfo classInfo = $staticClassInfo;
             if (classInfo == null) {
                 // The cache is filled on first use. Two threads racing here each store the
                 // ClassInfo of the same class.
-                $staticClassInfo = classInfo = ClassInfo.getClassInfo(((Object) this).getClass());
+                $staticClassInfo = classInfo = ClassInfo.getClassInfo(getClass());
             }
             return classInfo.getMetaClass();
         }
@@ -5573,12 +5573,12 @@ class _closure19  extends Closure implements GeneratedClosure {
         }
 
         protected MetaClass $getStaticMetaClass() {
-            if (((Object) this).getClass() != _closure44.class) {
+            if (getClass() != _closure44.class) {
                 return ScriptBytecodeAdapter.initMetaClass(this);
             }
             ClassInfo classInfo = $staticClassInfo;
             if (classInfo == null) {
-                $staticClassInfo = classInfo = ClassInfo.getClassInfo(((Object) this).getClass());
+                $staticClassInfo = classInfo = ClassInfo.getClassInfo(getClass());
             }
             return classInfo.getMetaClass();
         }
@@ -5650,12 +5650,12 @@ class _closure19  extends Closure implements GeneratedClosure {
         }
 
         protected MetaClass $getStaticMetaClass() {
-            if (((Object) this).getClass() != _closure45.class) {
+            if (getClass() != _closure45.class) {
                 return ScriptBytecodeAdapter.initMetaClass(this);
             }
             ClassInfo classInfo = $staticClassInfo;
             if (classInfo == null) {
-                $staticClassInfo = classInfo = ClassInfo.getClassInfo(((Object) this).getClass());
+                $staticClassInfo = classInfo = ClassInfo.getClassInfo(getClass());
             }
             return classInfo.getMetaClass();
         }
@@ -5733,12 +5733,12 @@ class _closure19  extends Closure implements GeneratedClosure {
         }
 
         protected MetaClass $getStaticMetaClass() {
-            if (((Object) this).getClass() != _closure46.class) {
+            if (getClass() != _closure46.class) {
                 return ScriptBytecodeAdapter.initMetaClass(this);
             }
             ClassInfo classInfo = $staticClassInfo;
             if (classInfo == null) {
-                $staticClassInfo = classInfo = ClassInfo.getClassInfo(((Object) this).getClass());
+                $staticClassInfo = classInfo = ClassInfo.getClassInfo(getClass());
             }
             return classInfo.getMetaClass();
         }
@@ -5835,12 +5835,12 @@ class _closure19  extends Closure implements GeneratedClosure {
         }
 
         protected MetaClass $getStaticMetaClass() {
-            if (((Object) this).getClass() != _closure47.class) {
+            if (getClass() != _closure47.class) {
                 return ScriptBytecodeAdapter.initMetaClass(this);
             }
             ClassInfo classInfo = $staticClassInfo;
             if (classInfo == null) {
-                $staticClassInfo = classInfo = ClassInfo.getClassInfo(((Object) this).getClass());
+                $staticClassInfo = classInfo = ClassInfo.getClassInfo(getClass());
             }
             return classInfo.getMetaClass();
         }
@@ -5940,12 +5940,12 @@ class _closure19  extends Closure implements GeneratedClosure {
         }
 
         protected MetaClass $getStaticMetaClass() {
-            if (((Object) this).getClass() != _closure48.class) {
+            if (getClass() != _closure48.class) {
                 return ScriptBytecodeAdapter.initMetaClass(this);
             }
             ClassInfo classInfo = $staticClassInfo;
             if (classInfo == null) {
-                $staticClassInfo = classInfo = ClassInfo.getClassInfo(((Object) this).getClass());
+                $staticClassInfo = classInfo = ClassInfo.getClassInfo(getClass());
             }
             return classInfo.getMetaClass();
         }
@@ -6060,12 +6060,12 @@ class _closure19  extends Closure implements GeneratedClosure {
         }
 
         protected MetaClass $getStaticMetaClass() {
-            if (((Object) this).getClass() != _closure49.class) {
+            if (getClass() != _closure49.class) {
                 return ScriptBytecodeAdapter.initMetaClass(this);
             }
             ClassInfo classInfo = $staticClassInfo;
             if (classInfo == null) {
-                $staticClassInfo = classInfo = ClassInfo.getClassInfo(((Object) this).getClass());
+                $staticClassInfo = classInfo = ClassInfo.getClassInfo(getClass());
             }
             return classInfo.getMetaClass();
         }
@@ -6183,12 +6183,12 @@ class _closure19  extends Closure implements GeneratedClosure {
          * its ClassInfo in the static field.
          */
         protected MetaClass $getStaticMetaClass() {
-            if (((Object) this).getClass() != _closure50.class) {
+            if (getClass() != _closure50.class) {
                 return ScriptBytecodeAdapter.initMetaClass(this);
             }
             ClassInfo info = $staticClassInfo;
             if (info == null) {
-                $staticClassInfo = info = ClassInfo.getClassInfo(((Object) this).getClass());
+                $staticClassInfo = info = ClassInfo.getClassInfo(getClass());
             }
             return info.getMetaClass();
         }
@@ -6280,12 +6280,12 @@ class _closure19  extends Closure implements GeneratedClosure {
         }
 
         protected MetaClass $getStaticMetaClass() {
-            if (((Object) this).getClass() != _closure51.class) {
+            if (getClass() != _closure51.class) {
                 return ScriptBytecodeAdapter.initMetaClass(this);
             }
             ClassInfo info = $staticClassInfo;
             if (info == null) {
-                $staticClassInfo = info = ClassInfo.getClassInfo(((Object) this).getClass());
+                $staticClassInfo = info = ClassInfo.getClassInfo(getClass());
             }
             return info.getMetaClass();
         }
@@ -6355,12 +6355,12 @@ class _closure19  extends Closure implements GeneratedClosure {
         }
 
         protected MetaClass $getStaticMetaClass() {
-            if (((Object) this).getClass() != _closure52.class) {
+            if (getClass() != _closure52.class) {
                 return ScriptBytecodeAdapter.initMetaClass(this);
             }
             ClassInfo info = $staticClassInfo;
             if (info == null) {
-                $staticClassInfo = info = ClassInfo.getClassInfo(((Object) this).getClass());
+                $staticClassInfo = info = ClassInfo.getClassInfo(getClass());
             }
             return info.getMetaClass();
         }
@@ -6428,12 +6428,12 @@ class _closure19  extends Closure implements GeneratedClosure {
         }
 
         protected MetaClass $getStaticMetaClass() {
-            if (((Object) this).getClass() != _closure53.class) {
+            if (getClass() != _closure53.class) {
                 return ScriptBytecodeAdapter.initMetaClass(this);
             }
             ClassInfo info = $staticClassInfo;
             if (info == null) {
-                $staticClassInfo = info = ClassInfo.getClassInfo(((Object) this).getClass());
+                $staticClassInfo = info = ClassInfo.getClassInfo(getClass());
             }
             return info.getMetaClass();
         }
@@ -6501,12 +6501,12 @@ class _closure19  extends Closure implements GeneratedClosure {
         }
 
         protected MetaClass $getStaticMetaClass() {
-            if (((Object) this).getClass() != _closure54.class) {
+            if (getClass() != _closure54.class) {
                 return ScriptBytecodeAdapter.initMetaClass(this);
             }
             ClassInfo info = $staticClassInfo;
             if (info == null) {
-                $staticClassInfo = info = ClassInfo.getClassInfo(((Object) this).getClass());
+                $staticClassInfo = info = ClassInfo.getClassInfo(getClass());
             }
             return info.getMetaClass();
         }
@@ -6607,12 +6607,12 @@ class _closure19  extends Closure implements GeneratedClosure {
         }
 
         protected MetaClass $getStaticMetaClass() {
-            if (((Object) this).getClass() != _closure55.class) {
+            if (getClass() != _closure55.class) {
                 return ScriptBytecodeAdapter.initMetaClass(this);
             }
             ClassInfo info = $staticClassInfo;
             if (info == null) {
-                $staticClassInfo = info = ClassInfo.getClassInfo(((Object) this).getClass());
+                $staticClassInfo = info = ClassInfo.getClassInfo(getClass());
             }
             return info.getMetaClass();
         }
@@ -6721,12 +6721,12 @@ class _closure19  extends Closure implements GeneratedClosure {
         }
 
         protected MetaClass $getStaticMetaClass() {
-            if (((Object) this).getClass() != _closure56.class) {
+            if (getClass() != _closure56.class) {
                 return ScriptBytecodeAdapter.initMetaClass(this);
             }
             ClassInfo info = $staticClassInfo;
             if (info == null) {
-                $staticClassInfo = info = ClassInfo.getClassInfo(((Object) this).getClass());
+                $staticClassInfo = info = ClassInfo.getClassInfo(getClass());
             }
             return info.getMetaClass();
         }
@@ -6824,12 +6824,12 @@ class _closure19  extends Closure implements GeneratedClosure {
         }
 
         protected MetaClass $getStaticMetaClass() {
-            if (((Object) this).getClass() != _closure57.class) {
+            if (getClass() != _closure57.class) {
                 return ScriptBytecodeAdapter.initMetaClass(this);
             }
             ClassInfo info = $staticClassInfo;
             if (info == null) {
-                $staticClassInfo = info = ClassInfo.getClassInfo(((Object) this).getClass());
+                $staticClassInfo = info = ClassInfo.getClassInfo(getClass());
             }
             return info.getMetaClass();
         }
@@ -7598,12 +7598,12 @@ return (Integer)ScriptBytecodeAdapter.castToType(this.loop_count.get(), Integer.
 		protected MetaClass $getStaticMetaClass() {
 			// A subclass gets a metaclass built for its own class. Only the exact class uses the
 			// cached ClassInfo.
-			if (((Object) this).getClass() != _closure71.class) {
+			if (getClass() != _closure71.class) {
 				return ScriptBytecodeAdapter.initMetaClass(this);
 			}
 			ClassInfo info = $staticClassInfo;
 			if (info == null) {
-				$staticClassInfo = info = ClassInfo.getClassInfo(((Object) this).getClass());
+				$staticClassInfo = info = ClassInfo.getClassInfo(getClass());
 			}
 			return info.getMetaClass();
 		}
@@ -7699,12 +7699,12 @@ return (Integer)ScriptBytecodeAdapter.castToType(this.loop_count.get(), Integer.
 		}
 
 		protected MetaClass $getStaticMetaClass() {
-			if (((Object) this).getClass() != _closure72.class) {
+			if (getClass() != _closure72.class) {
 				return ScriptBytecodeAdapter.initMetaClass(this);
 			}
 			ClassInfo info = $staticClassInfo;
 			if (info == null) {
-				$staticClassInfo = info = ClassInfo.getClassInfo(((Object) this).getClass());
+				$staticClassInfo = info = ClassInfo.getClassInfo(getClass());
 			}
 			return info.getMetaClass();
 		}
@@ -7777,12 +7777,12 @@ return (Integer)ScriptBytecodeAdapter.castToType(this.loop_count.get(), Integer.
 		}
 
 		protected MetaClass $getStaticMetaClass() {
-			if (((Object) this).getClass() != _closure73.class) {
+			if (getClass() != _closure73.class) {
 				return ScriptBytecodeAdapter.initMetaClass(this);
 			}
 			ClassInfo info = $staticClassInfo;
 			if (info == null) {
-				$staticClassInfo = info = ClassInfo.getClassInfo(((Object) this).getClass());
+				$staticClassInfo = info = ClassInfo.getClassInfo(getClass());
 			}
 			return info.getMetaClass();
 		}
@@ -7855,12 +7855,12 @@ return (Integer)ScriptBytecodeAdapter.castToType(this.loop_count.get(), Integer.
 		}
 
 		protected MetaClass $getStaticMetaClass() {
-			if (((Object) this).getClass() != _closure74.class) {
+			if (getClass() != _closure74.class) {
 				return ScriptBytecodeAdapter.initMetaClass(this);
 			}
 			ClassInfo info = $staticClassInfo;
 			if (info == null) {
-				$staticClassInfo = info = ClassInfo.getClassInfo(((Object) this).getClass());
+				$staticClassInfo = info = ClassInfo.getClassInfo(getClass());
 			}
 			return info.getMetaClass();
 		}
@@ -7932,12 +7932,12 @@ public Object doCall(Object it) throws Throwable {
 		}
 
 		protected MetaClass $getStaticMetaClass() {
-			if (((Object) this).getClass() != _closure75.class) {
+			if (getClass() != _closure75.class) {
 				return ScriptBytecodeAdapter.initMetaClass(this);
 			}
 			ClassInfo info = $staticClassInfo;
 			if (info == null) {
-				$staticClassInfo = info = ClassInfo.getClassInfo(((Object) this).getClass());
+				$staticClassInfo = info = ClassInfo.getClassInfo(getClass());
 			}
 			return info.getMetaClass();
 		}
@@ -8033,12 +8033,12 @@ return (Integer)ScriptBytecodeAdapter.castToType(this.loop_count.get(), Integer.
 		}
 
 		protected MetaClass $getStaticMetaClass() {
-			if (((Object) this).getClass() != _closure76.class) {
+			if (getClass() != _closure76.class) {
 				return ScriptBytecodeAdapter.initMetaClass(this);
 			}
 			ClassInfo info = $staticClassInfo;
 			if (info == null) {
-				$staticClassInfo = info = ClassInfo.getClassInfo(((Object) this).getClass());
+				$staticClassInfo = info = ClassInfo.getClassInfo(getClass());
 			}
 			return info.getMetaClass();
 		}
@@ -8208,12 +8208,12 @@ return (Integer)ScriptBytecodeAdapter.castToType(this.loop_count.get(), Integer.
          * field after the first lookup.
          */
         protected MetaClass $getStaticMetaClass() {
-            if (((java.lang.Object) this).getClass() != _closure77.class) {
+            if (getClass() != _closure77.class) {
                 return ScriptBytecodeAdapter.initMetaClass(this);
             }
             ClassInfo info = staticClassInfo;
             if (info == null) {
-                staticClassInfo = info = ClassInfo.getClassInfo(((java.lang.Object) this).getClass());
+                staticClassInfo = info = ClassInfo.getClassInfo(getClass());
             }
             return info.getMetaClass();
         }
@@ -8323,12 +8323,12 @@ return (Integer)ScriptBytecodeAdapter.castToType(this.loop_count.get(), Integer.
         }
 
         protected MetaClass $getStaticMetaClass() {
-            if (((java.lang.Object) this).getClass() != _closure78.class) {
+            if (getClass() != _closure78.class) {
                 return ScriptBytecodeAdapter.initMetaClass(this);
             }
             ClassInfo info = staticClassInfo;
             if (info == null) {
-                staticClassInfo = info = ClassInfo.getClassInfo(((java.lang.Object) this).getClass());
+                staticClassInfo = info = ClassInfo.getClassInfo(getClass());
             }
             return info.getMetaClass();
         }
@@ -8409,12 +8409,12 @@ return (Integer)ScriptBytecodeAdapter.castToType(this.loop_count.get(), Integer.
         }
 
         protected MetaClass $getStaticMetaClass() {
-            if (((java.lang.Object) this).getClass() != _closure79.class) {
+            if (getClass() != _closure79.class) {
                 return ScriptBytecodeAdapter.initMetaClass(this);
             }
             ClassInfo info = staticClassInfo;
             if (info == null) {
-                staticClassInfo = info = ClassInfo.getClassInfo(((java.lang.Object) this).getClass());
+                staticClassInfo = info = ClassInfo.getClassInfo(getClass());
             }
             return info.getMetaClass();
         }
@@ -8519,12 +8519,12 @@ return (Integer)ScriptBytecodeAdapter.castToType(this.loop_count.get(), Integer.
         }
 
         protected MetaClass $getStaticMetaClass() {
-            if (((java.lang.Object) this).getClass() != _closure80.class) {
+            if (getClass() != _closure80.class) {
                 return ScriptBytecodeAdapter.initMetaClass(this);
             }
             ClassInfo info = staticClassInfo;
             if (info == null) {
-                staticClassInfo = info = ClassInfo.getClassInfo(((java.lang.Object) this).getClass());
+                staticClassInfo = info = ClassInfo.getClassInfo(getClass());
             }
             return info.getMetaClass();
         }
@@ -8635,12 +8635,12 @@ return (Integer)ScriptBytecodeAdapter.castToType(this.loop_count.get(), Integer.
         }
 
         protected MetaClass $getStaticMetaClass() {
-            if (((java.lang.Object) this).getClass() != _closure81.class) {
+            if (getClass() != _closure81.class) {
                 return ScriptBytecodeAdapter.initMetaClass(this);
             }
             ClassInfo info = staticClassInfo;
             if (info == null) {
-                staticClassInfo = info = ClassInfo.getClassInfo(((java.lang.Object) this).getClass());
+                staticClassInfo = info = ClassInfo.getClassInfo(getClass());
             }
             return info.getMetaClass();
         }
@@ -8750,12 +8750,12 @@ return (Integer)ScriptBytecodeAdapter.castToType(this.loop_count.get(), Integer.
         }
 
         protected MetaClass $getStaticMetaClass() {
-            if (((java.lang.Object) this).getClass() != _closure82.class) {
+            if (getClass() != _closure82.class) {
                 return ScriptBytecodeAdapter.initMetaClass(this);
             }
             ClassInfo info = staticClassInfo;
             if (info == null) {
-                staticClassInfo = info = ClassInfo.getClassInfo(((java.lang.Object) this).getClass());
+                staticClassInfo = info = ClassInfo.getClassInfo(getClass());
             }
             return info.getMetaClass();
         }
@@ -8849,12 +8849,12 @@ return (Integer)ScriptBytecodeAdapter.castToType(this.loop_count.get(), Integer.
      * field that is filled on first use.
      */
     protected MetaClass $getStaticMetaClass() {
-        if (((Object) this).getClass() != _closure88.class) {
+        if (getClass() != _closure88.class) {
             return ScriptBytecodeAdapter.initMetaClass(this);
         }
         ClassInfo info = $staticClassInfo;
         if (info == null) {
-            $staticClassInfo = info = ClassInfo.getClassInfo(((Object) this).getClass());
+            $staticClassInfo = info = ClassInfo.getClassInfo(getClass());
         }
         return info.getMetaClass();
     }
@@ -8929,12 +8929,12 @@ return (Integer)ScriptBytecodeAdapter.castToType(this.loop_count.get(), Integer.
     }
 
     protected MetaClass $getStaticMetaClass() {
-        if (((Object) this).getClass() != _closure89.class) {
+        if (getClass() != _closure89.class) {
             return ScriptBytecodeAdapter.initMetaClass(this);
         }
         ClassInfo info = $staticClassInfo;
         if (info == null) {
-            $staticClassInfo = info = ClassInfo.getClassInfo(((Object) this).getClass());
+            $staticClassInfo = info = ClassInfo.getClassInfo(getClass());
         }
         return info.getMetaClass();
     }
@@ -8997,12 +8997,12 @@ return (Integer)ScriptBytecodeAdapter.castToType(this.loop_count.get(), Integer.
     }
 
     protected MetaClass $getStaticMetaClass() {
-        if (((Object) this).getClass() != _closure90.class) {
+        if (getClass() != _closure90.class) {
             return ScriptBytecodeAdapter.initMetaClass(this);
         }
         ClassInfo info = $staticClassInfo;
         if (info == null) {
-            $staticClassInfo = info = ClassInfo.getClassInfo(((Object) this).getClass());
+            $staticClassInfo = info = ClassInfo.getClassInfo(getClass());
         }
         return info.getMetaClass();
     }
@@ -9065,12 +9065,12 @@ return (Integer)ScriptBytecodeAdapter.castToType(this.loop_count.get(), Integer.
     }
 
     protected MetaClass $getStaticMetaClass() {
-        if (((Object) this).getClass() != _closure91.class) {
+        if (getClass() != _closure91.class) {
             return ScriptBytecodeAdapter.initMetaClass(this);
         }
         ClassInfo info = $staticClassInfo;
         if (info == null) {
-            $staticClassInfo = info = ClassInfo.getClassInfo(((Object) this).getClass());
+            $staticClassInfo = info = ClassInfo.getClassInfo(getClass());
         }
         return info.getMetaClass();
     }
@@ -9204,12 +9204,12 @@ return (Integer)ScriptBytecodeAdapter.castToType(this.loop_count.get(), Integer.
     }
 
     protected MetaClass $getStaticMetaClass() {
-        if (((Object) this).getClass() != _closure92.class) {
+        if (getClass() != _closure92.class) {
             return ScriptBytecodeAdapter.initMetaClass(this);
         }
         ClassInfo info = $staticClassInfo;
         if (info == null) {
-            $staticClassInfo = info = ClassInfo.getClassInfo(((Object) this).getClass());
+            $staticClassInfo = info = ClassInfo.getClassInfo(getClass());
         }
         return info.getMetaClass();
     }
@@ -9368,12 +9368,12 @@ return (Integer)ScriptBytecodeAdapter.castToType(this.loop_count.get(), Integer.
     }
 
     protected MetaClass $getStaticMetaClass() {
-        if (((Object) this).getClass() != _closure93.class) {
+        if (getClass() != _closure93.class) {
             return ScriptBytecodeAdapter.initMetaClass(this);
         }
         ClassInfo info = $staticClassInfo;
         if (info == null) {
-            $staticClassInfo = info = ClassInfo.getClassInfo(((Object) this).getClass());
+            $staticClassInfo = info = ClassInfo.getClassInfo(getClass());
         }
         return info.getMetaClass();
     }
