@@ -5473,7 +5473,7 @@ class _closure19  extends Closure implements GeneratedClosure {
         }
 
         public Object doCall() throws Throwable {
-            CallSite[] $ignore = $getCallSiteArray();
+            $getCallSiteArray();
 
             // The argument is never read by the one-argument form, so passing null changes
             // nothing.
@@ -5521,15 +5521,13 @@ class _closure19  extends Closure implements GeneratedClosure {
          * table, so callers must fetch it again on each use rather than keep it.
          */
         private static CallSite[] $getCallSiteArray() {
-            CallSite[] arg = null;
             CallSiteArray $cs_array;
             if ($callSiteArray == null || ($cs_array = (CallSiteArray) $callSiteArray.get()) == null) {
                 $cs_array = $createCallSiteArray();
                 $callSiteArray = new SoftReference($cs_array);
 
             }
-            arg = $cs_array.array;
-            return arg;
+            return $cs_array.array;
         }
 
         static Class class$(String name) {
@@ -5567,7 +5565,7 @@ class _closure19  extends Closure implements GeneratedClosure {
         }
 
         public Object doCall() throws Throwable {
-            CallSite[] $ignore = $getCallSiteArray();
+            $getCallSiteArray();
 
             return doCall(null);
         }
@@ -5600,15 +5598,13 @@ class _closure19  extends Closure implements GeneratedClosure {
         }
 
         private static CallSite[] $getCallSiteArray() {
-            CallSite[] arg = null;
             CallSiteArray $cs_array;
             if ($callSiteArray == null || ($cs_array = (CallSiteArray) $callSiteArray.get()) == null) {
                 $cs_array = $createCallSiteArray();
                 $callSiteArray = new SoftReference($cs_array);
 
             }
-            arg = $cs_array.array;
-            return arg;
+            return $cs_array.array;
         }
 
         static Class class$(String name) {
@@ -5644,7 +5640,7 @@ class _closure19  extends Closure implements GeneratedClosure {
         }
 
         public Object doCall() throws Throwable {
-            CallSite[] $ignore = $getCallSiteArray();
+            $getCallSiteArray();
 
             return doCall(null);
         }
@@ -5677,15 +5673,13 @@ class _closure19  extends Closure implements GeneratedClosure {
         }
 
         private static CallSite[] $getCallSiteArray() {
-            CallSite[] arg = null;
             CallSiteArray $cs_array;
             if ($callSiteArray == null || ($cs_array = (CallSiteArray) $callSiteArray.get()) == null) {
                 $cs_array = $createCallSiteArray();
                 $callSiteArray = new SoftReference($cs_array);
 
             }
-            arg = $cs_array.array;
-            return arg;
+            return $cs_array.array;
         }
 
         static Class class$(String name) {
@@ -5727,7 +5721,7 @@ class _closure19  extends Closure implements GeneratedClosure {
         }
 
         public Object doCall() throws Throwable {
-            CallSite[] $ignore = $getCallSiteArray();
+            $getCallSiteArray();
 
             return doCall(null);
         }
@@ -5760,15 +5754,13 @@ class _closure19  extends Closure implements GeneratedClosure {
         }
 
         private static CallSite[] $getCallSiteArray() {
-            CallSite[] arg = null;
             CallSiteArray $cs_array;
             if ($callSiteArray == null || ($cs_array = (CallSiteArray) $callSiteArray.get()) == null) {
                 $cs_array = $createCallSiteArray();
                 $callSiteArray = new SoftReference($cs_array);
 
             }
-            arg = $cs_array.array;
-            return arg;
+            return $cs_array.array;
         }
 
         static Class class$(String name) {
@@ -5829,7 +5821,7 @@ class _closure19  extends Closure implements GeneratedClosure {
         }
 
         public Object doCall() throws Throwable {
-            CallSite[] $ignore = $getCallSiteArray();
+            $getCallSiteArray();
 
             return doCall(null);
         }
@@ -5874,15 +5866,13 @@ class _closure19  extends Closure implements GeneratedClosure {
         }
 
         private static CallSite[] $getCallSiteArray() {
-            CallSite[] arg = null;
             CallSiteArray $cs_array;
             if ($callSiteArray == null || ($cs_array = (CallSiteArray) $callSiteArray.get()) == null) {
                 $cs_array = $createCallSiteArray();
                 $callSiteArray = new SoftReference($cs_array);
 
             }
-            arg = $cs_array.array;
-            return arg;
+            return $cs_array.array;
         }
 
         static Class class$(String name) {
@@ -5934,7 +5924,7 @@ class _closure19  extends Closure implements GeneratedClosure {
         }
 
         public Object doCall() throws Throwable {
-            CallSite[] $ignore = $getCallSiteArray();
+            $getCallSiteArray();
 
             return doCall(null);
         }
@@ -5979,15 +5969,13 @@ class _closure19  extends Closure implements GeneratedClosure {
         }
 
         private static CallSite[] $getCallSiteArray() {
-            CallSite[] arg = null;
             CallSiteArray $cs_array;
             if ($callSiteArray == null || ($cs_array = (CallSiteArray) $callSiteArray.get()) == null) {
                 $cs_array = $createCallSiteArray();
                 $callSiteArray = new SoftReference($cs_array);
 
             }
-            arg = $cs_array.array;
-            return arg;
+            return $cs_array.array;
         }
 
         static Class class$(String name) {
@@ -6054,7 +6042,7 @@ class _closure19  extends Closure implements GeneratedClosure {
         }
 
         public Object doCall() throws Throwable {
-            CallSite[] $ignore = $getCallSiteArray();
+            $getCallSiteArray();
 
             return doCall(null);
         }
@@ -6099,15 +6087,13 @@ class _closure19  extends Closure implements GeneratedClosure {
         }
 
         private static CallSite[] $getCallSiteArray() {
-            CallSite[] arg = null;
             CallSiteArray $cs_array;
             if ($callSiteArray == null || ($cs_array = (CallSiteArray) $callSiteArray.get()) == null) {
                 $cs_array = $createCallSiteArray();
                 $callSiteArray = new SoftReference($cs_array);
 
             }
-            arg = $cs_array.array;
-            return arg;
+            return $cs_array.array;
         }
 
         static Class class$(String name) {
@@ -8167,7 +8153,6 @@ return (Integer)ScriptBytecodeAdapter.castToType(this.loop_count.get(), Integer.
                         .callGroovyObjectGetProperty(callSites[4].callGroovyObjectGetProperty(this)),
                         "Direct PDM (External LED Drivers)")) {
                     float result = 0.0F;
-                    float resultCopy = result;
                     // loop_count is 1-based, so channel 1 reads element 0. For example, a maxValue
                     // of 3.3 gives 3300.0. The result is cast to float, so any wider precision
                     // from the multiply is dropped.
@@ -8301,7 +8286,6 @@ return (Integer)ScriptBytecodeAdapter.castToType(this.loop_count.get(), Integer.
         public java.lang.Object doCall(Object it) throws Throwable {
             CallSite[] callSites = $getCallSiteArray();
             float result = 0.0F;
-            float resultCopy = result;
             // Index loop_count - 1 is again 1-based. For example, a stored value of 2500 gives
             // 2.5. Nothing guards against a null element or an index outside the array.
             result = DefaultTypeTransformation.floatUnbox(callSites[0]
@@ -8486,7 +8470,6 @@ return (Integer)ScriptBytecodeAdapter.castToType(this.loop_count.get(), Integer.
         public java.lang.Object doCall(Object it) throws Throwable {
             CallSite[] callSites = $getCallSiteArray();
             float result = 0.0F;
-            float resultCopy = result;
             // The product is formed before the divide. For example, off = 500 and freq = 100000
             // give 500 * 100 * 100000 / 1e9 = 5, so the result is 95.0. An off-time of 0 gives
             // 100.0. When off * freq is above 1e9 the result goes negative, because nothing here
@@ -8604,7 +8587,6 @@ return (Integer)ScriptBytecodeAdapter.castToType(this.loop_count.get(), Integer.
         public java.lang.Object doCall(Object it) throws Throwable {
             CallSite[] callSites = $getCallSiteArray();
             float result = 0.0F;
-            float resultCopy = result;
             // For example, off = 200 and freq = 250000 give 200 * 100 * 250000 / 1e9 = 5, so the
             // result is 95.0. The result is not limited to the 0 to 100 range.
             result = DefaultTypeTransformation.floatUnbox(callSites[0]
@@ -8719,7 +8701,6 @@ return (Integer)ScriptBytecodeAdapter.castToType(this.loop_count.get(), Integer.
         public java.lang.Object doCall(Object it) throws Throwable {
             CallSite[] callSites = $getCallSiteArray();
             float result = 0.0F;
-            float resultCopy = result;
             // Channel lookups use loop_count - 1 in both arrays, so both arrays must hold at least
             // loop_count elements.
             result = DefaultTypeTransformation.floatUnbox(callSites[0]
@@ -10862,24 +10843,20 @@ return (Integer)ScriptBytecodeAdapter.castToType(this.loop_count.get(), Integer.
                 if (ScriptBytecodeAdapter.compareEqual(__$stc[10].callGroovyObjectGetProperty(__$stc[11].callGroovyObjectGetProperty(this)), "Slow DCDC Buck with PDM") || ScriptBytecodeAdapter.compareEqual(__$stc[12].callGroovyObjectGetProperty(__$stc[13].callGroovyObjectGetProperty(this)), "Simple DCDC Buck with PDM")) {
                     // The result is narrowed to float, which holds whole numbers exactly only up
                     // to 16777216, so a larger maxValue would come back rounded.
-                    float maxFreq = DefaultTypeTransformation.floatUnbox(__$stc[14].call(__$stc[15].callGroovyObjectGetProperty(this), ScriptBytecodeAdapter.createList(new Object[]{ "ginteger_freq", "maxValue" })));
-                    return maxFreq;
+                    return DefaultTypeTransformation.floatUnbox(__$stc[14].call(__$stc[15].callGroovyObjectGetProperty(this), ScriptBytecodeAdapter.createList(new Object[]{ "ginteger_freq", "maxValue" })));
                 }
                 if (ScriptBytecodeAdapter.compareEqual(__$stc[16].callGroovyObjectGetProperty(__$stc[17].callGroovyObjectGetProperty(this)), "Fast DCDC Buck with PDM")) {
-                    float maxFreq = DefaultTypeTransformation.floatUnbox(__$stc[18].call(__$stc[19].callGroovyObjectGetProperty(this), ScriptBytecodeAdapter.createList(new Object[]{ "ginteger_freq", "maxValue" })));
-                    return maxFreq;
+                    return DefaultTypeTransformation.floatUnbox(__$stc[18].call(__$stc[19].callGroovyObjectGetProperty(this), ScriptBytecodeAdapter.createList(new Object[]{ "ginteger_freq", "maxValue" })));
                 }
                 // Every path returns a boxed Float, so callers see one type whichever branch was
                 // taken.
                 return $const$0;
             } else {
                 if (ScriptBytecodeAdapter.compareEqual(__$stc[0].callGroovyObjectGetProperty(__$stc[1].callGroovyObjectGetProperty(this)), "Slow DCDC Buck with PDM") || ScriptBytecodeAdapter.compareEqual(__$stc[2].callGroovyObjectGetProperty(__$stc[3].callGroovyObjectGetProperty(this)), "Simple DCDC Buck with PDM")) {
-                    float maxFreq = DefaultTypeTransformation.floatUnbox(__$stc[4].call(__$stc[5].callGroovyObjectGetProperty(this), ScriptBytecodeAdapter.createList(new Object[]{ "ginteger_freq", "maxValue" })));
-                    return maxFreq;
+                    return DefaultTypeTransformation.floatUnbox(__$stc[4].call(__$stc[5].callGroovyObjectGetProperty(this), ScriptBytecodeAdapter.createList(new Object[]{ "ginteger_freq", "maxValue" })));
                 }
                 if (ScriptBytecodeAdapter.compareEqual(__$stc[6].callGroovyObjectGetProperty(__$stc[7].callGroovyObjectGetProperty(this)), "Fast DCDC Buck with PDM")) {
-                    float maxFreq = DefaultTypeTransformation.floatUnbox(__$stc[8].call(__$stc[9].callGroovyObjectGetProperty(this), ScriptBytecodeAdapter.createList(new Object[]{ "ginteger_freq", "maxValue" })));
-                    return maxFreq;
+                    return DefaultTypeTransformation.floatUnbox(__$stc[8].call(__$stc[9].callGroovyObjectGetProperty(this), ScriptBytecodeAdapter.createList(new Object[]{ "ginteger_freq", "maxValue" })));
                 }
                 return $const$0;
             }
