@@ -306,29 +306,29 @@ public class PDM_DIMMED_LED_LAMP extends PDM_DIMMED_LED_LAMP_GUI {
     public static Object generateFiles() throws Throwable{
       // Each slot number below selects a separate entry of this array. Changing a number changes
       // which call site handles that call.
-      CallSite[] __CallSiteArray = $getCallSiteArray();
+      CallSite[] sites = $getCallSiteArray();
             
         // Each call passes a source name and a target file name. Here and in the next call both
         // names are the same, while the conf and extern calls map a .tmpl name to a .h or .c
         // output.
-        __CallSiteArray[1068].callStatic(PDM_DIMMED_LED_LAMP.class,"pdm_dimmed_led_lamp.c", "pdm_dimmed_led_lamp.c" )
+        sites[1068].callStatic(PDM_DIMMED_LED_LAMP.class,"pdm_dimmed_led_lamp.c", "pdm_dimmed_led_lamp.c" )
 		;
 		
 		
-		__CallSiteArray[1069].callStatic(PDM_DIMMED_LED_LAMP.class,"pdm_dimmed_led_lamp.h", "pdm_dimmed_led_lamp.h" )
+		sites[1069].callStatic(PDM_DIMMED_LED_LAMP.class,"pdm_dimmed_led_lamp.h", "pdm_dimmed_led_lamp.h" )
 		;
 		
 		
-		__CallSiteArray[1070].callStatic(PDM_DIMMED_LED_LAMP.class,"pdm_dimmed_led_lamp_confh.tmpl", "pdm_dimmed_led_lamp_conf.h" )
+		sites[1070].callStatic(PDM_DIMMED_LED_LAMP.class,"pdm_dimmed_led_lamp_confh.tmpl", "pdm_dimmed_led_lamp_conf.h" )
 		;
-		__CallSiteArray[1071].callStatic(PDM_DIMMED_LED_LAMP.class,"pdm_dimmed_led_lamp_confc.tmpl", "pdm_dimmed_led_lamp_conf.c" )
+		sites[1071].callStatic(PDM_DIMMED_LED_LAMP.class,"pdm_dimmed_led_lamp_confc.tmpl", "pdm_dimmed_led_lamp_conf.c" )
 		;
 		
 		
 		
 		// Only the result of this last call is returned. The results of the four calls above are
 		// discarded, so the return value says nothing about them.
-		return __CallSiteArray[1072].callStatic(PDM_DIMMED_LED_LAMP.class,"pdm_dimmed_led_lamp_externh.tmpl", "pdm_dimmed_led_lamp_extern.h" )
+		return sites[1072].callStatic(PDM_DIMMED_LED_LAMP.class,"pdm_dimmed_led_lamp_externh.tmpl", "pdm_dimmed_led_lamp_extern.h" )
 		;
 		
 	}
@@ -2581,11 +2581,11 @@ class _closure12  extends Closure implements GeneratedClosure {
     protected MetaClass $getStaticMetaClass() {
         // A subclass gets its own metaclass. Only this exact class uses the cached ClassInfo.
         if(this.getClass() != _closure12.class) return ScriptBytecodeAdapter.initMetaClass(this);
-        ClassInfo cachedClass = $staticClassInfo;
+        ClassInfo info = $staticClassInfo;
         // Looked up on first use and kept in a static field. Two threads racing here both look up
         // the same class.
-        if(cachedClass == null) cachedClass = $staticClassInfo = ClassInfo.getClassInfo(this.getClass());
-        return cachedClass.getMetaClass();
+        if(info == null) info = $staticClassInfo = ClassInfo.getClassInfo(this.getClass());
+        return info.getMetaClass();
     }
 
     /**
@@ -2694,9 +2694,9 @@ class _closure13  extends Closure implements GeneratedClosure {
 
     protected MetaClass $getStaticMetaClass() {
         if(this.getClass() != _closure13.class) return ScriptBytecodeAdapter.initMetaClass(this);
-        ClassInfo cachedClass = $staticClassInfo;
-        if(cachedClass == null) cachedClass = $staticClassInfo = ClassInfo.getClassInfo(this.getClass());
-        return cachedClass.getMetaClass();
+        ClassInfo info = $staticClassInfo;
+        if(info == null) info = $staticClassInfo = ClassInfo.getClassInfo(this.getClass());
+        return info.getMetaClass();
     }
 
     public static void __$swapInit() {
@@ -2775,9 +2775,9 @@ class _closure14  extends Closure implements GeneratedClosure {
 
     protected MetaClass $getStaticMetaClass() {
         if(this.getClass() != _closure14.class) return ScriptBytecodeAdapter.initMetaClass(this);
-        ClassInfo cachedClass = $staticClassInfo;
-        if(cachedClass == null) cachedClass = $staticClassInfo = ClassInfo.getClassInfo(this.getClass());
-        return cachedClass.getMetaClass();
+        ClassInfo info = $staticClassInfo;
+        if(info == null) info = $staticClassInfo = ClassInfo.getClassInfo(this.getClass());
+        return info.getMetaClass();
     }
 
     public static void __$swapInit() {
@@ -2840,9 +2840,9 @@ class _closure15  extends Closure implements GeneratedClosure {
 
     protected MetaClass $getStaticMetaClass() {
         if(this.getClass() != _closure15.class) return ScriptBytecodeAdapter.initMetaClass(this);
-        ClassInfo cachedClass = $staticClassInfo;
-        if(cachedClass == null) cachedClass = $staticClassInfo = ClassInfo.getClassInfo(this.getClass());
-        return cachedClass.getMetaClass();
+        ClassInfo info = $staticClassInfo;
+        if(info == null) info = $staticClassInfo = ClassInfo.getClassInfo(this.getClass());
+        return info.getMetaClass();
     }
 
     public static void __$swapInit() {
@@ -2912,9 +2912,9 @@ class _closure16  extends Closure implements GeneratedClosure {
 
     protected MetaClass $getStaticMetaClass() {
         if(this.getClass() != _closure16.class) return ScriptBytecodeAdapter.initMetaClass(this);
-        ClassInfo cachedClass = $staticClassInfo;
-        if(cachedClass == null) cachedClass = $staticClassInfo = ClassInfo.getClassInfo(this.getClass());
-        return cachedClass.getMetaClass();
+        ClassInfo info = $staticClassInfo;
+        if(info == null) info = $staticClassInfo = ClassInfo.getClassInfo(this.getClass());
+        return info.getMetaClass();
     }
 
     public static void __$swapInit() {
@@ -2980,9 +2980,9 @@ class _closure17 extends Closure implements GeneratedClosure {
 
     protected MetaClass $getStaticMetaClass() {
         if(this.getClass() != _closure17.class) return ScriptBytecodeAdapter.initMetaClass(this);
-        ClassInfo cachedClass = $staticClassInfo;
-        if(cachedClass == null) cachedClass = $staticClassInfo = ClassInfo.getClassInfo(this.getClass());
-        return cachedClass.getMetaClass();
+        ClassInfo info = $staticClassInfo;
+        if(info == null) info = $staticClassInfo = ClassInfo.getClassInfo(this.getClass());
+        return info.getMetaClass();
     }
 
     public static void __$swapInit() {
@@ -3052,9 +3052,9 @@ class _closure18  extends Closure implements GeneratedClosure {
 
     protected MetaClass $getStaticMetaClass() {
         if(this.getClass() != _closure18.class) return ScriptBytecodeAdapter.initMetaClass(this);
-        ClassInfo cachedClass = $staticClassInfo;
-        if(cachedClass == null) cachedClass = $staticClassInfo = ClassInfo.getClassInfo(this.getClass());
-        return cachedClass.getMetaClass();
+        ClassInfo info = $staticClassInfo;
+        if(info == null) info = $staticClassInfo = ClassInfo.getClassInfo(this.getClass());
+        return info.getMetaClass();
     }
 
     public static void __$swapInit() {
@@ -3118,9 +3118,9 @@ class _closure19  extends Closure implements GeneratedClosure {
 
     protected MetaClass $getStaticMetaClass() {
         if(this.getClass() != _closure19.class) return ScriptBytecodeAdapter.initMetaClass(this);
-        ClassInfo cachedClass = $staticClassInfo;
-        if(cachedClass == null) cachedClass = $staticClassInfo = ClassInfo.getClassInfo(this.getClass());
-        return cachedClass.getMetaClass();
+        ClassInfo info = $staticClassInfo;
+        if(info == null) info = $staticClassInfo = ClassInfo.getClassInfo(this.getClass());
+        return info.getMetaClass();
     }
 
     public static void __$swapInit() {
@@ -10343,9 +10343,9 @@ return (Integer)ScriptBytecodeAdapter.castToType(this.loop_count.get(), Integer.
             // caches its ClassInfo, looked up on first use.
             if (this.getClass() != _closure112.class) return ScriptBytecodeAdapter.initMetaClass(this);
             else {
-                ClassInfo local0 = $staticClassInfo;
-                if (local0 == null) $staticClassInfo = local0 = ClassInfo.getClassInfo(this.getClass());
-                return local0.getMetaClass();
+                ClassInfo info = $staticClassInfo;
+                if (info == null) $staticClassInfo = info = ClassInfo.getClassInfo(this.getClass());
+                return info.getMetaClass();
             }
         }
         public static void __$swapInit() {
@@ -10443,9 +10443,9 @@ return (Integer)ScriptBytecodeAdapter.castToType(this.loop_count.get(), Integer.
         protected MetaClass $getStaticMetaClass() {
             if (this.getClass() != _closure109.class) return ScriptBytecodeAdapter.initMetaClass(this);
             else {
-                ClassInfo local0 = $staticClassInfo;
-                if (local0 == null) $staticClassInfo = local0 = ClassInfo.getClassInfo(this.getClass());
-                return local0.getMetaClass();
+                ClassInfo info = $staticClassInfo;
+                if (info == null) $staticClassInfo = info = ClassInfo.getClassInfo(this.getClass());
+                return info.getMetaClass();
             }
         }
         /**
@@ -10534,9 +10534,9 @@ return (Integer)ScriptBytecodeAdapter.castToType(this.loop_count.get(), Integer.
         protected MetaClass $getStaticMetaClass() {
             if (this.getClass() != _closure110.class) return ScriptBytecodeAdapter.initMetaClass(this);
             else {
-                ClassInfo local0 = $staticClassInfo;
-                if (local0 == null) $staticClassInfo = local0 = ClassInfo.getClassInfo(this.getClass());
-                return local0.getMetaClass();
+                ClassInfo info = $staticClassInfo;
+                if (info == null) $staticClassInfo = info = ClassInfo.getClassInfo(this.getClass());
+                return info.getMetaClass();
             }
         }
         public static void __$swapInit() {
@@ -10643,9 +10643,9 @@ return (Integer)ScriptBytecodeAdapter.castToType(this.loop_count.get(), Integer.
         protected MetaClass $getStaticMetaClass() {
             if (this.getClass() != _closure111.class) return ScriptBytecodeAdapter.initMetaClass(this);
             else {
-                ClassInfo local0 = $staticClassInfo;
-                if (local0 == null) $staticClassInfo = local0 = ClassInfo.getClassInfo(this.getClass());
-                return local0.getMetaClass();
+                ClassInfo info = $staticClassInfo;
+                if (info == null) $staticClassInfo = info = ClassInfo.getClassInfo(this.getClass());
+                return info.getMetaClass();
             }
         }
         public static void __$swapInit() {
@@ -10726,9 +10726,9 @@ return (Integer)ScriptBytecodeAdapter.castToType(this.loop_count.get(), Integer.
         protected MetaClass $getStaticMetaClass() {
             if (this.getClass() != _closure107.class) return ScriptBytecodeAdapter.initMetaClass(this);
             else {
-                ClassInfo local0 = $staticClassInfo;
-                if (local0 == null) $staticClassInfo = local0 = ClassInfo.getClassInfo(this.getClass());
-                return local0.getMetaClass();
+                ClassInfo info = $staticClassInfo;
+                if (info == null) $staticClassInfo = info = ClassInfo.getClassInfo(this.getClass());
+                return info.getMetaClass();
             }
         }
         public static void __$swapInit() {
@@ -10784,9 +10784,9 @@ return (Integer)ScriptBytecodeAdapter.castToType(this.loop_count.get(), Integer.
         protected MetaClass $getStaticMetaClass() {
             if (this.getClass() != _closure108.class) return ScriptBytecodeAdapter.initMetaClass(this);
             else {
-                ClassInfo local0 = $staticClassInfo;
-                if (local0 == null) $staticClassInfo = local0 = ClassInfo.getClassInfo(this.getClass());
-                return local0.getMetaClass();
+                ClassInfo info = $staticClassInfo;
+                if (info == null) $staticClassInfo = info = ClassInfo.getClassInfo(this.getClass());
+                return info.getMetaClass();
             }
         }
         public static void __$swapInit() {
@@ -10850,7 +10850,7 @@ return (Integer)ScriptBytecodeAdapter.castToType(this.loop_count.get(), Integer.
                 }
                 // Every path returns a boxed Float, so callers see one type whichever branch was
                 // taken.
-                return $const$0;
+                return DEFAULT_MAX_FREQ;
             } else {
                 if (ScriptBytecodeAdapter.compareEqual(__$stc[0].callGroovyObjectGetProperty(__$stc[1].callGroovyObjectGetProperty(this)), "Slow DCDC Buck with PDM") || ScriptBytecodeAdapter.compareEqual(__$stc[2].callGroovyObjectGetProperty(__$stc[3].callGroovyObjectGetProperty(this)), "Simple DCDC Buck with PDM")) {
                     return DefaultTypeTransformation.floatUnbox(__$stc[4].call(__$stc[5].callGroovyObjectGetProperty(this), ScriptBytecodeAdapter.createList(new Object[]{ "ginteger_freq", "maxValue" })));
@@ -10858,7 +10858,7 @@ return (Integer)ScriptBytecodeAdapter.castToType(this.loop_count.get(), Integer.
                 if (ScriptBytecodeAdapter.compareEqual(__$stc[6].callGroovyObjectGetProperty(__$stc[7].callGroovyObjectGetProperty(this)), "Fast DCDC Buck with PDM")) {
                     return DefaultTypeTransformation.floatUnbox(__$stc[8].call(__$stc[9].callGroovyObjectGetProperty(this), ScriptBytecodeAdapter.createList(new Object[]{ "ginteger_freq", "maxValue" })));
                 }
-                return $const$0;
+                return DEFAULT_MAX_FREQ;
             }
         }
 
@@ -10878,13 +10878,13 @@ return (Integer)ScriptBytecodeAdapter.castToType(this.loop_count.get(), Integer.
             if (getClass() != _closure113.class) {
                 return ScriptBytecodeAdapter.initMetaClass(this);
             } else {
-                ClassInfo classInfo$ = $staticClassInfo;
-                if (classInfo$ == null) {
-                    classInfo$ = ClassInfo.getClassInfo(getClass());
-                    $staticClassInfo = classInfo$;
+                ClassInfo info = $staticClassInfo;
+                if (info == null) {
+                    info = ClassInfo.getClassInfo(getClass());
+                    $staticClassInfo = info;
                 }
 
-                return classInfo$.getMetaClass();
+                return info.getMetaClass();
             }
         }
 
@@ -10896,7 +10896,7 @@ return (Integer)ScriptBytecodeAdapter.castToType(this.loop_count.get(), Integer.
             $callSiteArray = null;
             // The default is set here, not at the declaration, because the static block runs this
             // method before any doCall.
-            $const$0 = 512000.0F;
+            DEFAULT_MAX_FREQ = 512000.0F;
         }
 
         static {
@@ -10907,7 +10907,7 @@ return (Integer)ScriptBytecodeAdapter.castToType(this.loop_count.get(), Integer.
          * These declarations follow the static block and have no initializers. Adding one, for
          * example "= 0F", would run after __$swapInit and overwrite the 512000 default.
          */
-        private static float $const$0;
+        private static float DEFAULT_MAX_FREQ;
         private static ClassInfo $staticClassInfo;
         public static transient boolean __$stMC;
         private static SoftReference $callSiteArray;
@@ -10987,13 +10987,13 @@ return (Integer)ScriptBytecodeAdapter.castToType(this.loop_count.get(), Integer.
             if (getClass() != _closure114.class) {
                 return ScriptBytecodeAdapter.initMetaClass(this);
             } else {
-                ClassInfo classInfo$ = $staticClassInfo;
-                if (classInfo$ == null) {
-                    classInfo$ = ClassInfo.getClassInfo(getClass());
-                    $staticClassInfo = classInfo$;
+                ClassInfo info = $staticClassInfo;
+                if (info == null) {
+                    info = ClassInfo.getClassInfo(getClass());
+                    $staticClassInfo = info;
                 }
 
-                return classInfo$.getMetaClass();
+                return info.getMetaClass();
             }
         }
 
@@ -11062,13 +11062,13 @@ return (Integer)ScriptBytecodeAdapter.castToType(this.loop_count.get(), Integer.
             if (getClass() != _closure115.class) {
                 return ScriptBytecodeAdapter.initMetaClass(this);
             } else {
-                ClassInfo classInfo$ = $staticClassInfo;
-                if (classInfo$ == null) {
-                    classInfo$ = ClassInfo.getClassInfo(getClass());
-                    $staticClassInfo = classInfo$;
+                ClassInfo info = $staticClassInfo;
+                if (info == null) {
+                    info = ClassInfo.getClassInfo(getClass());
+                    $staticClassInfo = info;
                 }
 
-                return classInfo$.getMetaClass();
+                return info.getMetaClass();
             }
         }
 
@@ -11137,13 +11137,13 @@ return (Integer)ScriptBytecodeAdapter.castToType(this.loop_count.get(), Integer.
             if (getClass() != _closure116.class) {
                 return ScriptBytecodeAdapter.initMetaClass(this);
             } else {
-                ClassInfo classInfo$ = $staticClassInfo;
-                if (classInfo$ == null) {
-                    classInfo$ = ClassInfo.getClassInfo(getClass());
-                    $staticClassInfo = classInfo$;
+                ClassInfo info = $staticClassInfo;
+                if (info == null) {
+                    info = ClassInfo.getClassInfo(getClass());
+                    $staticClassInfo = info;
                 }
 
-                return classInfo$.getMetaClass();
+                return info.getMetaClass();
             }
         }
 
@@ -11207,13 +11207,13 @@ return (Integer)ScriptBytecodeAdapter.castToType(this.loop_count.get(), Integer.
             if (getClass() != _closure117.class) {
                 return ScriptBytecodeAdapter.initMetaClass(this);
             } else {
-                ClassInfo classInfo$ = $staticClassInfo;
-                if (classInfo$ == null) {
-                    classInfo$ = ClassInfo.getClassInfo(getClass());
-                    $staticClassInfo = classInfo$;
+                ClassInfo info = $staticClassInfo;
+                if (info == null) {
+                    info = ClassInfo.getClassInfo(getClass());
+                    $staticClassInfo = info;
                 }
 
-                return classInfo$.getMetaClass();
+                return info.getMetaClass();
             }
         }
 
@@ -11278,13 +11278,13 @@ return (Integer)ScriptBytecodeAdapter.castToType(this.loop_count.get(), Integer.
             if (getClass() != _closure118.class) {
                 return ScriptBytecodeAdapter.initMetaClass(this);
             } else {
-                ClassInfo classInfo$ = $staticClassInfo;
-                if (classInfo$ == null) {
-                    classInfo$ = ClassInfo.getClassInfo(getClass());
-                    $staticClassInfo = classInfo$;
+                ClassInfo info = $staticClassInfo;
+                if (info == null) {
+                    info = ClassInfo.getClassInfo(getClass());
+                    $staticClassInfo = info;
                 }
 
-                return classInfo$.getMetaClass();
+                return info.getMetaClass();
             }
         }
 
@@ -11348,13 +11348,13 @@ return (Integer)ScriptBytecodeAdapter.castToType(this.loop_count.get(), Integer.
             if (getClass() != _closure119.class) {
                 return ScriptBytecodeAdapter.initMetaClass(this);
             } else {
-                ClassInfo classInfo$ = $staticClassInfo;
-                if (classInfo$ == null) {
-                    classInfo$ = ClassInfo.getClassInfo(getClass());
-                    $staticClassInfo = classInfo$;
+                ClassInfo info = $staticClassInfo;
+                if (info == null) {
+                    info = ClassInfo.getClassInfo(getClass());
+                    $staticClassInfo = info;
                 }
 
-                return classInfo$.getMetaClass();
+                return info.getMetaClass();
             }
         }
 
@@ -11419,13 +11419,13 @@ return (Integer)ScriptBytecodeAdapter.castToType(this.loop_count.get(), Integer.
             if (getClass() != _closure120.class) {
                 return ScriptBytecodeAdapter.initMetaClass(this);
             } else {
-                ClassInfo classInfo$ = $staticClassInfo;
-                if (classInfo$ == null) {
-                    classInfo$ = ClassInfo.getClassInfo(getClass());
-                    $staticClassInfo = classInfo$;
+                ClassInfo info = $staticClassInfo;
+                if (info == null) {
+                    info = ClassInfo.getClassInfo(getClass());
+                    $staticClassInfo = info;
                 }
 
-                return classInfo$.getMetaClass();
+                return info.getMetaClass();
             }
         }
 
