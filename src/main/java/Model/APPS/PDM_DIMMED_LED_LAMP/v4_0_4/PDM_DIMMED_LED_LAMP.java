@@ -434,13 +434,9 @@ public class PDM_DIMMED_LED_LAMP extends PDM_DIMMED_LED_LAMP_GUI {
 	{
 		return categoriesDescription;
 	}
-	/**
-	 * Inside this setter "description" means the parameter, not the static field of that name. The
-	 * value goes into categoriesDescription and leaves description unchanged.
-	 */
-	public void setCategoriesDescription(Object description)
+	public void setCategoriesDescription(Object categoriesDescription)
 	{
-		PDM_DIMMED_LED_LAMP.categoriesDescription = description;
+		PDM_DIMMED_LED_LAMP.categoriesDescription = categoriesDescription;
 	}
 
 	public Object getMinDaveVersion()
@@ -485,9 +481,9 @@ public class PDM_DIMMED_LED_LAMP extends PDM_DIMMED_LED_LAMP_GUI {
 	 * The argument is stored as given, not copied, so later changes to a mutable list show through
 	 * getInitProvider.
 	 */
-	public void setInitProvider(Object providerList)
+	public void setInitProvider(Object initProvider)
 	{
-		PDM_DIMMED_LED_LAMP.initProvider = providerList;
+		PDM_DIMMED_LED_LAMP.initProvider = initProvider;
 	}
 
 	public Object getDeprecated()
@@ -504,9 +500,9 @@ public class PDM_DIMMED_LED_LAMP extends PDM_DIMMED_LED_LAMP_GUI {
 	{
 		return sharable;
 	}
-	public void setSharable(Object s)
+	public void setSharable(Object sharable)
 	{
-		PDM_DIMMED_LED_LAMP.sharable=s;
+		PDM_DIMMED_LED_LAMP.sharable=sharable;
 	}
 
 	public Object getDescription(){
@@ -3184,11 +3180,11 @@ class _closure19  extends Closure implements GeneratedClosure {
         }
 
 
-        public _closure20(Object _outerInstance, Object _thisObject, Reference p_loop_index) {
+        public _closure20(Object _outerInstance, Object _thisObject, Reference loop_index) {
 
             super(_outerInstance, _thisObject);
             $getCallSiteArray();
-            this.loop_index = p_loop_index;
+            this.loop_index = loop_index;
         }
 
 
@@ -3283,11 +3279,11 @@ class _closure19  extends Closure implements GeneratedClosure {
         /**
          * Turns the checked lookup failure into an unchecked error.
          */
-        static Class class$(String p_Name)
+        static Class class$(String name)
         {
             try
             {
-                return Class.forName(p_Name);
+                return Class.forName(name);
             } catch (ClassNotFoundException localClassNotFoundException) {
                 throw new NoClassDefFoundError(localClassNotFoundException.getMessage());
             }
@@ -3314,11 +3310,11 @@ class _closure19  extends Closure implements GeneratedClosure {
         }
 
 
-        public _closure21(Object _outerInstance, Object _thisObject, Reference p_loop_index) {
+        public _closure21(Object _outerInstance, Object _thisObject, Reference loop_index) {
 
             super(_outerInstance, _thisObject);
             $getCallSiteArray();
-            this.loop_index = p_loop_index;
+            this.loop_index = loop_index;
         }
 
 
@@ -3390,11 +3386,11 @@ class _closure19  extends Closure implements GeneratedClosure {
             return array.array;
         }
 
-        static Class class$(String p_Name)
+        static Class class$(String name)
         {
             try
             {
-                return Class.forName(p_Name);
+                return Class.forName(name);
             } catch (ClassNotFoundException localClassNotFoundException) {
                 throw new NoClassDefFoundError(localClassNotFoundException.getMessage());
             }
@@ -3487,11 +3483,11 @@ class _closure19  extends Closure implements GeneratedClosure {
             return array.array;
         }
 
-        static Class class$(String p_Name)
+        static Class class$(String name)
         {
             try
             {
-                return Class.forName(p_Name);
+                return Class.forName(name);
             } catch (ClassNotFoundException localClassNotFoundException) {
                 throw new NoClassDefFoundError(localClassNotFoundException.getMessage());
             }
@@ -3528,11 +3524,11 @@ class _closure19  extends Closure implements GeneratedClosure {
         }
 
 
-        public _closure23(Object _outerInstance, Object _thisObject, Reference p_loop_index) {
+        public _closure23(Object _outerInstance, Object _thisObject, Reference loop_index) {
 
             super(_outerInstance, _thisObject);
             $getCallSiteArray();
-            this.loop_index = p_loop_index;
+            this.loop_index = loop_index;
         }
 
 
@@ -3664,11 +3660,11 @@ class _closure19  extends Closure implements GeneratedClosure {
             return array.array;
         }
 
-        static Class class$(String p_Name)
+        static Class class$(String name)
         {
             try
             {
-                return Class.forName(p_Name);
+                return Class.forName(name);
             } catch (ClassNotFoundException localClassNotFoundException) {
                 throw new NoClassDefFoundError(localClassNotFoundException.getMessage());
             }
@@ -3702,11 +3698,11 @@ class _closure19  extends Closure implements GeneratedClosure {
         }
 
 
-        public _closure24(Object _outerInstance, Object _thisObject, Reference p_loop_index) {
+        public _closure24(Object _outerInstance, Object _thisObject, Reference loop_index) {
 
             super(_outerInstance, _thisObject);
             $getCallSiteArray();
-            this.loop_index = p_loop_index;
+            this.loop_index = loop_index;
         }
 
 
@@ -3804,11 +3800,11 @@ class _closure19  extends Closure implements GeneratedClosure {
             return array.array;
         }
 
-        static Class class$(String p_Name)
+        static Class class$(String name)
         {
             try
             {
-                return Class.forName(p_Name);
+                return Class.forName(name);
             } catch (ClassNotFoundException localClassNotFoundException) {
                 throw new NoClassDefFoundError(localClassNotFoundException.getMessage());
             }
@@ -3836,11 +3832,11 @@ class _closure19  extends Closure implements GeneratedClosure {
         }
 
 
-        public _closure25(Object _outerInstance, Object _thisObject, Reference p_loop_index) {
+        public _closure25(Object _outerInstance, Object _thisObject, Reference loop_index) {
 
             super(_outerInstance, _thisObject);
             $getCallSiteArray();
-            this.loop_index = p_loop_index;
+            this.loop_index = loop_index;
         }
 
 
@@ -3955,11 +3951,11 @@ class _closure19  extends Closure implements GeneratedClosure {
             return array.array;
         }
 
-        static Class class$(String p_Name)
+        static Class class$(String name)
         {
             try
             {
-                return Class.forName(p_Name);
+                return Class.forName(name);
             } catch (ClassNotFoundException localClassNotFoundException) {
                 throw new NoClassDefFoundError(localClassNotFoundException.getMessage());
             }
@@ -9462,7 +9458,7 @@ return (Integer)ScriptBytecodeAdapter.castToType(this.loop_count.get(), Integer.
     /**
      * x is never read, so null, any object, or a list all give the same result.
      */
-    public Object doCall(Object x)
+    public Object doCall(Object it)
     {
       $getCallSiteArray();
       return true;
@@ -9544,7 +9540,7 @@ return (Integer)ScriptBytecodeAdapter.castToType(this.loop_count.get(), Integer.
       $getCallSiteArray();
     }
 
-    public Object doCall(Object x)
+    public Object doCall(Object it)
     {
       $getCallSiteArray();
       return false;
@@ -9606,7 +9602,7 @@ return (Integer)ScriptBytecodeAdapter.castToType(this.loop_count.get(), Integer.
       $getCallSiteArray();
     }
 
-    public Object doCall(Object x)
+    public Object doCall(Object it)
     {
       $getCallSiteArray();
       return "External Stop"; //returns text "External Stop"
@@ -9667,7 +9663,7 @@ return (Integer)ScriptBytecodeAdapter.castToType(this.loop_count.get(), Integer.
       $getCallSiteArray();
     }
 
-    public Object doCall(Object x)
+    public Object doCall(Object it)
     {
       $getCallSiteArray();
       return "Rising";
@@ -9728,7 +9724,7 @@ return (Integer)ScriptBytecodeAdapter.castToType(this.loop_count.get(), Integer.
       $getCallSiteArray();
     }
 
-    public Object doCall(Object x)
+    public Object doCall(Object it)
     {
       $getCallSiteArray();
       return "Clear Timer"; //returns the text "Clear Timer"
@@ -9789,7 +9785,7 @@ return (Integer)ScriptBytecodeAdapter.castToType(this.loop_count.get(), Integer.
       $getCallSiteArray();
     }
 
-    public Object doCall(Object x)
+    public Object doCall(Object it)
     {
       $getCallSiteArray();
       return true; //returns TRUE
@@ -9850,7 +9846,7 @@ return (Integer)ScriptBytecodeAdapter.castToType(this.loop_count.get(), Integer.
       $getCallSiteArray();
     }
 
-    public Object doCall(Object x)
+    public Object doCall(Object it)
     {
       $getCallSiteArray();
       return "External Stop"; //returns string "External Stop"
@@ -9911,7 +9907,7 @@ return (Integer)ScriptBytecodeAdapter.castToType(this.loop_count.get(), Integer.
       $getCallSiteArray();
     }
 
-    public Object doCall(Object x)
+    public Object doCall(Object it)
     {
       $getCallSiteArray();
       return "Rising"; //returns the text "Rising"
@@ -9972,7 +9968,7 @@ return (Integer)ScriptBytecodeAdapter.castToType(this.loop_count.get(), Integer.
       $getCallSiteArray();
     }
 
-    public Object doCall(Object x)
+    public Object doCall(Object it)
     {
       $getCallSiteArray();
       return "Clear Timer";
@@ -10033,7 +10029,7 @@ return (Integer)ScriptBytecodeAdapter.castToType(this.loop_count.get(), Integer.
       $getCallSiteArray();
     }
 
-    public Object doCall(Object x)
+    public Object doCall(Object it)
     {
       $getCallSiteArray();
       return "External Modulation";
@@ -10094,7 +10090,7 @@ return (Integer)ScriptBytecodeAdapter.castToType(this.loop_count.get(), Integer.
       $getCallSiteArray();
     }
 
-    public Object doCall(Object x)
+    public Object doCall(Object it)
     {
       $getCallSiteArray();
       return "Active On Low Level"; //returns the text "Active On Low Level"
@@ -10155,7 +10151,7 @@ return (Integer)ScriptBytecodeAdapter.castToType(this.loop_count.get(), Integer.
       $getCallSiteArray();
     }
 
-    public Object doCall(Object x)
+    public Object doCall(Object it)
     {
       $getCallSiteArray();
       return "Gating The Outputs";
@@ -10217,7 +10213,7 @@ return (Integer)ScriptBytecodeAdapter.castToType(this.loop_count.get(), Integer.
       $getCallSiteArray();
     }
 
-    public Object doCall(Object x)
+    public Object doCall(Object it)
     {
       $getCallSiteArray();
       return "Not Synchronized"; //returns the text "Not Synchronized"
